@@ -1,0 +1,119 @@
+package studio.zenroro.sweet.studytips;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import unnamed.im0;
+import unnamed.os0;
+import unnamed.ow0;
+
+/**
+ * Takes the downloaded image file, copies it into MediaStore as a JPEG and opens a share chooser
+ * for the new entry.
+ */
+public final class ImageShareCallback implements ow0<File> {
+
+    public final PagerImageActivity.ImageShareTask holder;
+
+    public ImageShareCallback(PagerImageActivity.ImageShareTask holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void i(File resource) {
+        // Dismissed first, so the progress dialog closes even when the copy fails.
+        holder.activity.progressDialog.dismiss();
+
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("image/jpeg");
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.TITLE, "Study Tips");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        // Each share inserts a new MediaStore row, and the image stays in shared storage after
+        // sharing.
+        Uri uri = holder.activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try {
+            OutputStream outstream = holder.activity.getContentResolver().openOutputStream(uri);
+            InputStream in = new FileInputStream(resource);
+            // The file is copied in 8192-byte chunks. read returns -1 at end of stream, and the
+            // last chunk may be shorter, so only len bytes are written.
+            byte[] buf = new byte[8192];
+            int len;
+            while ((len = in.read(buf, 0, buf.length)) != -1) {
+                outstream.write(buf, 0, len);
+            }
+            outstream.close();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // The content uri is shared rather than a file path, so the receiving app reads the image
+        // through the content resolver.
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        holder.activity.startActivity(Intent.createChooser(intent, "Share Image"));
+    }
+
+    /**
+     * The remaining overrides do nothing; only i reacts to the load.
+     */
+    @Override
+    public void a(os0 callback) {
+
+    }
+
+    @Override
+    public void b(os0 callback) {
+
+    }
+
+    @Override
+    public void c(Drawable placeholder) {
+
+    }
+
+    @Override
+    public void d() {
+
+    }
+
+    @Override
+    public im0 g() {
+        return null;
+    }
+
+    @Override
+    public void h(Drawable errorDrawable) {
+
+    }
+
+    @Override
+    public void onDestroy() {
+
+    }
+
+    @Override
+    public void e(im0 request) {
+
+    }
+
+    @Override
+    public void f(Drawable placeholder) {
+
+    }
+
+    @Override
+    public void j() {
+
+    }
+}

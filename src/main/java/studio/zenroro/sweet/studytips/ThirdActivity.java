@@ -1,0 +1,232 @@
+package studio.zenroro.sweet.studytips;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import unnamed.ContentItem;
+import unnamed.ContentPagerAdapter;
+import unnamed.DatabaseAccess;
+import unnamed.DatabaseOpenHelper;
+import unnamed.InterstitialLoadCallback;
+import unnamed.f30;
+import unnamed.j2;
+import unnamed.pv;
+
+/**
+ * Pages through the texts of one category, or all texts when categoryId is -1. It starts at
+ * "content_position" from the "data_second" bundle.
+ */
+public class ThirdActivity extends AppCompatActivity {
+
+    public String currentText = "";
+    public int currentIndex;
+    public ThirdActivity activity;
+    public ArrayList<ContentItem> contents;
+    public DatabaseAccess database;
+    public int categoryId;
+    public String categoryTitle;
+    public int contentPosition, contentCount;
+    public ImageView copyButton, shareButton, randomButton;
+    /**
+     * Static, so the most recently created ThirdActivity replaces these for every instance.
+     */
+    public static ViewPager viewPager;
+    public static int[] contentIds;
+
+    public f30 interstitialAd = null;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = this;
+        setContentView(R.layout.activity_third);
+        Bundle bundle = getIntent().getBundleExtra("data_second");
+        categoryId = bundle.getInt("category_id");
+        categoryTitle = bundle.getString("category_title");
+        contentPosition = bundle.getInt("content_position");
+        // The page count comes from the caller, not from contents.size(). The pager adapter and
+        // the random button rely on it, so it must not exceed the loaded list's size.
+        contentCount = bundle.getInt("content_count");
+        Toolbar toolbar = findViewById(R.id.toolbar_third);
+        getDelegate().setSupportActionBar(toolbar);
+        TextView title = toolbar.findViewById(R.id.title_third);
+        title.setText(categoryTitle);
+
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.m(true);
+        getSupportActionBar().n();
+
+        copyButton = findViewById(R.id.copy);
+        shareButton = findViewById(R.id.share);
+        randomButton = findViewById(R.id.random);
+        viewPager = findViewById(R.id.view_pager);
+
+        pv manager = p();
+        getSharedPreferences("my_data", MODE_PRIVATE).edit();
+
+        database = new DatabaseAccess(this);
+        // -1 selects every text regardless of category.
+        contents = categoryId == -1 ? database.getAllContents() : database.getContents(categoryId);
+        ((DatabaseOpenHelper) database.openHelper).close();
+
+        contentIds = new int[contents.size()];
+        for (int i = 0; i < contents.size(); i++) {
+            contentIds[i] = contents.get(i).id;
+        }
+        ContentPagerAdapter adapter = new ContentPagerAdapter(manager, contentCount, contents);
+        viewPager.setAdapter(adapter);
+        // false jumps straight to the page without a scroll animation.
+        viewPager.setCurrentItem(contentPosition, false);
+        // Starts in step with the pager. Share and copy still reread the pager's current item
+        // before use.
+        currentIndex = contentPosition;
+        viewPager.b(new ViewPager.i() {
+            @Override
+            public void d(float positionOffset, int position) {
+                currentIndex = position;
+            }
+
+            @Override
+            public void b(int state) {
+
+            }
+
+            @Override
+            public void c(int position) {
+
+            }
+        });
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The index is read from the pager at click time, so the shared text always
+                // matches the visible page.
+                currentIndex = viewPager.getCurrentItem();
+                currentText = contents.get(currentIndex).text.trim();
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, currentText);
+                startActivity(Intent.createChooser(intent, "Share Via"));
+            }
+        });
+
+        copyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                currentIndex = viewPager.getCurrentItem();
+                currentText = contents.get(currentIndex).text.trim();
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("text", currentText);
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getApplicationContext(), "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        randomButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Random random = new Random();
+                int index;
+                do {
+                    // The result is in 0..contentCount-1. nextInt throws IllegalArgumentException
+                    // when contentCount is 0.
+                    index = random.nextInt(contentCount);
+                } while (index < 0 && index == currentIndex);
+                viewPager.setCurrentItem(index, false);
+            }
+        });
+
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // When interstitialAd is set, the activity is not finished here; it is passed to
+                // interstitialAd.e instead. onBackPressed follows the same rule.
+                if (interstitialAd != null) {
+                    interstitialAd.e(activity);
+                } else {
+                    finish();
+                }
+            }
+        });
+
+        AdView adView = findViewById(R.id.av_banner_third);
+        j2 adRequest = new j2(new j2.a());
+        adView.a(adRequest);
+
+        j2 adRequest1 = new j2(new j2.a());
+        // A new interstitial is requested each time this activity is created, and the callback
+        // receives this activity.
+        f30.b(this, getResources().getString(R.string.ads_interstitial), adRequest1, new InterstitialLoadCallback(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.e(ThirdActivity.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.more_app, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.caption_app) {
+            resultDialog();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Same promotional alert as in SecondActivity, with a different icon, text and store link.
+     */
+    private void resultDialog() {
+        androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(activity);
+        AlertController.b localAlert = builder.a;
+        localAlert.c = R.drawable.icon2;
+        localAlert.e = "English Stories";
+        localAlert.g = "Through the stories one can learn the various aspects of our lives.\n" +
+                "We hope that these short stories will excite people into rediscovering this excellent source of entertainment.\n" +
+                "Download this English Stories app, a short story collection and enjoy it.";
+        DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.englishstories"));
+                startActivity(intent);
+                dialog.cancel();
+            }
+        };
+        localAlert.i = dialogClickListener;
+        localAlert.h = "Get App";
+        androidx.appcompat.app.b popup = builder.a();
+        popup.show();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ServiceFactory implements ObjectFactory {
+    public final int type;
+
+    @Override
+    public final Object get() {
+        int type = this.type;
+        // Any other type, including negatives, yields a Registrar. Each call returns a new
+        // instance.
+        switch (type) {
+            case 0: return new DependencySupplier(0);
+            case 1: return new ContextSource();
+            case 2: return new ThresholdSpec(17, 18, 1006);
+            case 3: return new StateHolder();
+            default:
+                return new Registrar();
+        }
+    }
+
+    public ServiceFactory(int type) {
+        super();
+        this.type = type;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Read-only list iterator over the strings held by a {@link tp4}.
+ */
+public final class StringListIterator implements ListIterator<String> {
+  /**
+   * Reading and moving go straight to delegate. startIndex fixes where the first next() begins.
+   */
+  public final ListIterator<String> delegate;
+
+  public StringListIterator(tp4 source, int startIndex) {
+	  delegate = source.g.listIterator(startIndex);
+  }
+
+  /**
+   * add, remove and set all throw, so the source list cannot be changed through this iterator.
+   */
+  @Override
+public final void add(String e) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+public final boolean hasNext() {
+    return delegate.hasNext();
+  }
+
+  @Override
+public final boolean hasPrevious() {
+    return delegate.hasPrevious();
+  }
+
+  @Override
+public final String next() {
+    return delegate.next();
+  }
+
+  @Override
+  public final int nextIndex() {
+    return delegate.nextIndex();
+  }
+
+  @Override
+  public final String previous() {
+    return delegate.previous();
+  }
+
+  @Override
+  public final int previousIndex() {
+    return delegate.previousIndex();
+  }
+
+  @Override
+  public final void remove() {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public final void set(String e) {
+    throw new UnsupportedOperationException();
+  }
+}
