@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's scoped provider: asks its factory once and hands that value out from
+ * then on. ScopedProviders, ScopedProvider, SingletonProvider, LazyProvider and ur4 are this class
+ * under the SDK's other names.
+ */
+public class CachedProvider implements vr4, rr4 {
+    private ValueProvider factory;
+    private Object value;
+
+    public CachedProvider(ValueProvider factory) {
+        this.factory = factory;
+    }
+
+    public static CachedProvider of(ValueProvider factory) {
+        return new CachedProvider(factory);
+    }
+
+    @Override
+    public synchronized Object get() {
+        if (factory != null) {
+            value = factory.get();
+            factory = null;
+        }
+        return value;
+    }
+}
