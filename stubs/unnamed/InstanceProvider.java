@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the ads SDK's instance factory: hands out the instance it was given. */
-public final class InstanceProvider implements vr4 {
+public class InstanceProvider implements vr4 {
     private final Object instance;
 
-    private InstanceProvider(Object instance) {
+    InstanceProvider(Object instance) {
         this.instance = instance;
     }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for the ads SDK's map factory builder: see ProviderMap. */
-public final class ProviderMapBuilder {
+public class ProviderMapBuilder {
     private final Map<Object, ValueProvider> providers;
 
     public ProviderMapBuilder(int size) {

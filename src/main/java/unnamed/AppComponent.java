@@ -115,7 +115,7 @@ public final class AppComponent extends AppComponent_Impl {
 
     @Override
     public final SessionComponent createSession(SessionArgs args, SessionFilter filter) {
-        return new SessionComponent(parent, self, args, filter);
+        return new SessionComponent(parent, self, args, filter, new SessionSettings());
     }
 
     /**

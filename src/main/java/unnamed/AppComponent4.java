@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AppComponent extends AbstractComponent {
-  public final AppComponent self;
+public final class AppComponent4 extends AbstractComponent {
+  public final AppComponent4 self;
   public final RootComponent parentComponent;
   public final CoreModule coreModule;
   public final AppModule appModule;
   public final ContextModule contextModule;
-  public ValueProvider configProvider;
+  public ds4 configProvider;
   public BindingFactory configBindingFactory;
   public ContextInfoFactory contextInfoFactory;
   public ValueProvider requestIdProvider;
@@ -16,7 +16,7 @@ public final class AppComponent extends AbstractComponent {
   public ValueProvider signalSourceProvider;
   public AppInfoFactory appInfoFactory;
   public ValueProvider mainThreadProvider;
-  public ValueProvider executorProvider;
+  public ds4 executorProvider;
   public ValueProvider jsonLoaderProvider;
   public ValueProvider idGeneratorProvider;
   public ValueProvider tokenProvider;
@@ -46,7 +46,7 @@ public final class AppComponent extends AbstractComponent {
   public RendererFactory rendererSignalFactory;
   public RouteSignalFactory routeSignalFactory;
   public ValueProvider mainThreadStateProvider;
-  public ValueProvider uiStateProvider;
+  public ds4 uiStateProvider;
   public StateWrapperFactory uiStateWrapperFactory;
   public ProviderFactory webViewSignalFactory;
   public CacheSignalFactory cacheSignalFactory;
@@ -151,7 +151,7 @@ public final class AppComponent extends AbstractComponent {
   public final CoreSignalFactory coreStateFactory;
   public final CoreModeFactory coreModeFactory;
 
-  public AppComponent(
+  public AppComponent4(
           RootComponent parent,
           Routes routes,
           ContextModule contextModule,
@@ -675,13 +675,13 @@ public final class AppComponent extends AbstractComponent {
   }
 
   @Override
-  public final ComponentGraph createSession(SessionScope scope, SessionBundle bundle) {
+  public final ComponentGraph createSession(lo3 scope, bu2 bundle) {
     return new ComponentGraph(parentComponent, self, scope, bundle);
   }
 
   @Override
-  public final SessionComponent createSessionWithOptions(SessionScope scope, ProviderSetBuilder options) {
-    return new SessionComponent(parentComponent, self, scope, options);
+  public final SessionComponent createSessionWithOptions(SessionScope scope, SessionHost options) {
+    return new SessionComponent(parentComponent, self, scope, options, new SessionSettings());
   }
 
   @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Set;
 
-public final class ClientConnectionHandler implements ClientBase.ConnectionCallbacks, SignInCallbacks {
+public final class ClientConnectionHandler implements BaseGmsClient.BaseOnConnectionFailedListener, SignInCallbacks {
     public final ClientManager manager;
     public final ApiSpec.Client client;
     public final ClientKey<?> apiKey;
@@ -22,18 +25,18 @@ public final class ClientConnectionHandler implements ClientBase.ConnectionCallb
     }
 
     @Override
-    public final void onConnectionFailed(final ConnectionStatus result) {
+    public final void onConnectionFailed(final ConnectionResult result) {
         // Posted rather than handled inline, so failure handling runs on the manager's handler
         // thread.
         manager.handler.post(new ConnectionFailedTask(this, result));
     }
 
-    public final void onSignInFailed(ConnectionStatus result) {
+    public final void onSignInFailed(ConnectionResult result) {
         // Does nothing when no entry is registered under this key.
         ClientEntry ownerEntry = (ClientEntry) manager.clients.get(this.apiKey);
         if (ownerEntry != null) {
             // Callers must already be on the owner's handler thread.
-            ThreadChecks.checkHandlerThread(ownerEntry.manager.handler);
+            Preconditions.checkHandlerThread(ownerEntry.manager.handler);
             ApiSpec.Client ownerClient = ownerEntry.client;
             String name = ownerClient.getClass().getName();
             String output = String.valueOf(result);

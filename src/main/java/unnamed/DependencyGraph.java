@@ -8,7 +8,7 @@ import java.util.List;
  * are stored.
  */
 public final class DependencyGraph extends BaseAdGraph {
-    public final AppComponent appComponent;
+    public final ParentComponent appComponent;
     public final RenderingComponent serviceModule;
     public final InstanceProvider adapterProvider;
     public final InstanceProvider analyticsProvider;
@@ -67,7 +67,7 @@ public final class DependencyGraph extends BaseAdGraph {
      * Moving a block above the providers it receives will not compile.
      */
     public DependencyGraph(
-            final AppComponent appComponent, final RenderingComponent serviceModule, final RequestScope lifecycle, final ParentModule parent, final NavigationModule navigation
+            final ParentComponent appComponent, final RenderingComponent serviceModule, final RequestScope lifecycle, final ParentModule parent, final NavigationModule navigation
     ) {
         this.appComponent = appComponent;
         this.serviceModule = serviceModule;

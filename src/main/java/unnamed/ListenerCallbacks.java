@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Forwards only lifecycle events, item updates and failure codes, each with a freshly wrapped key;
  * every other callback is ignored.
@@ -29,21 +31,21 @@ public final class ListenerCallbacks extends BaseEventCallbacks {
         // The field is read once into a local, so the null check and the call use the same value.
         EventReceiver target = this.listener;
         if (target != null)
-            target.onCompleted(new ObjectWrapper<>(key));
+            target.onCompleted(ObjectWrapper.wrap(key));
     }
 
     @Override
     public final void onLeft() {
         EventReceiver target = this.listener;
         if (target != null)
-            target.onLeft(new ObjectWrapper<>(key));
+            target.onLeft(ObjectWrapper.wrap(key));
     }
 
     @Override
     public final void onItemUpdate(ItemUpdate update) {
         EventReceiver target = this.listener;
         if (target != null)
-            target.onItemUpdate(new ObjectWrapper<>(key), new ItemData(update.getKey(), update.getValue()));
+            target.onItemUpdate(ObjectWrapper.wrap(key), new ItemData(update.getKey(), update.getValue()));
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class ListenerCallbacks extends BaseEventCallbacks {
     public final void onLoaded() {
         EventReceiver target = this.listener;
         if (target != null)
-            target.onLoaded(new ObjectWrapper<>(key));
+            target.onLoaded(ObjectWrapper.wrap(key));
     }
 
     @Override
@@ -89,7 +91,7 @@ public final class ListenerCallbacks extends BaseEventCallbacks {
     public final void onClosed() {
         EventReceiver target = this.listener;
         if (target != null)
-            target.onClosed(new ObjectWrapper<>(key));
+            target.onClosed(ObjectWrapper.wrap(key));
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class ListenerCallbacks extends BaseEventCallbacks {
     public final void onOpened() {
         EventReceiver target = this.listener;
         if (target != null)
-            target.onOpened(new ObjectWrapper<>(key));
+            target.onOpened(ObjectWrapper.wrap(key));
     }
 
     @Override
@@ -112,14 +114,14 @@ public final class ListenerCallbacks extends BaseEventCallbacks {
         EventReceiver target = this.listener;
         // The failure code is passed through unchanged.
         if (target != null)
-            target.onFailed(new ObjectWrapper<>(key), a);
+            target.onFailed(ObjectWrapper.wrap(key), a);
     }
 
     @Override
     public final void onStarted() {
         EventReceiver target = this.listener;
         if (target != null)
-            target.onStarted(new ObjectWrapper<>(key));
+            target.onStarted(ObjectWrapper.wrap(key));
     }
 
     @Override

@@ -3,13 +3,15 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class MobileAdsSettingManagerCreator extends RemoteObjectCreator {
+import com.google.android.gms.dynamic.RemoteCreator;
+
+public final class MobileAdsSettingManagerCreator extends RemoteCreator<Object> {
     public MobileAdsSettingManagerCreator() {
         super("com.google.android.gms.ads.MobileAdsSettingManagerCreatorImpl");
     }
 
     @Override
-    public final Object createRemote(IBinder iBinder) {
+    public final Object getRemoteCreator(IBinder iBinder) {
         IInterface queryLocalInterface;
         // A null binder yields null.
         if (iBinder == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.google.android.material.search.SearchView;
 
@@ -11,11 +12,10 @@ public final class SearchViewTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         SearchView searchView = this.searchView;
-        int i = SearchView.G;
-        if (!searchView.c()) {
+        if (searchView.getSoftInputMode() != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
             return false;
         }
-        searchView.b();
+        searchView.clearFocusAndHideKeyboard();
         return false;
     }
 

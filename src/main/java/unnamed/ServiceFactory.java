@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceFactory implements ObjectFactory {
+public final class ServiceFactory implements vr4 {
     public final int type;
 
     @Override
@@ -21,5 +21,10 @@ public final class ServiceFactory implements ObjectFactory {
     public ServiceFactory(int type) {
         super();
         this.type = type;
+    }
+
+    /** The graph files pass their dependencies, with the type last when there is one. */
+    public ServiceFactory(Object... deps) {
+        this(deps[deps.length - 1] instanceof Integer type ? type : -1);
     }
 }

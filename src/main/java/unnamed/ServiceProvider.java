@@ -5,11 +5,11 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ServiceProvider implements InstanceFactory {
+public final class ServiceProvider implements vr4 {
     public final int kind;
-    public final InstanceProvider source;
+    public final ValueProvider source;
 
-    public ServiceProvider(final InstanceFactory source, final int kind) {
+    public ServiceProvider(final ValueProvider source, final int kind) {
         this.kind = kind;
         this.source = source;
     }

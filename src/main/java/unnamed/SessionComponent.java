@@ -11,7 +11,7 @@ import java.util.Set;
  * create and get methods below only read providers.
  */
 public final class SessionComponent extends BaseSessionComponent {
-    public final AppComponent appComponent;
+    public final ParentComponent appComponent;
     public final ScreenComponent screenComponent;
     public final Registry registry;
     public final SessionRequest request;
@@ -84,7 +84,7 @@ public final class SessionComponent extends BaseSessionComponent {
      * constructor arguments, so a provider must be assigned before any line that passes it on.
      * Moving a line above the assignment of something it reads breaks the wiring.
      */
-    public SessionComponent(AppComponent appComponent, ScreenComponent screenComponent, SessionRequest request,
+    public SessionComponent(ParentComponent appComponent, ScreenComponent screenComponent, SessionRequest request,
             SessionHost sessionHost, SessionSettings settings) {
         this.appComponent = appComponent;
         this.screenComponent = screenComponent;
@@ -311,7 +311,7 @@ public final class SessionComponent extends BaseSessionComponent {
         validatorSetSources.add(trackerCursor);
         SetSource validatorSet = new SetSource(validatorSources, validatorSetSources);
         validatorProvider = Sources.cached(new ResultFactory(validatorSet, 1));
-        AppComponent app = this.appComponent;
+        ParentComponent app = this.appComponent;
         hookProvider = Sources.cached(new HookFactory(this.timerProvider, app.clockSource, 1));
         LinkFactory assemblyLink = new LinkFactory(this.assemblyProvider, taskFactory, 0);
         UpdateFactory trackerUpdate = new UpdateFactory(sessionHost, trackerProvider, 1);
@@ -349,7 +349,7 @@ public final class SessionComponent extends BaseSessionComponent {
         ScreenComponent mediaScreen = this.screenComponent;
         RequestDispatcher dispatcher = this.dispatcher;
         mediaProvider = Sources.cached(new ExchangeFactory(mediaScreen.contextSource, mediaSet, dispatcher, 1));
-        AppComponent loaderApp = this.appComponent;
+        ParentComponent loaderApp = this.appComponent;
         // pageLoader must exist before networkProvider, which takes it as an argument.
         pageLoader = Sources.cached(new StoreFactory(this.callbacks, mediaScreen.contextSource, loaderApp.looperSource,
                 dispatcher, loaderApp.uiOptions, 1));
@@ -362,7 +362,7 @@ public final class SessionComponent extends BaseSessionComponent {
         SetSource groupedSet = new SetSource(groupedSources, groupedSetSources);
         this.groupedLoaderProvider = Sources.cached(new GroupFactory(groupedSet, 2));
         ScreenComponent outputScreen = this.screenComponent;
-        AppComponent outputApp = this.appComponent;
+        ParentComponent outputApp = this.appComponent;
         // outputProvider draws on most of the graph, so it is built near the end, after every
         // provider it names.
         this.outputProvider = Sources.cached(new ModelFactory(modelProvider, eventProvider, outputScreen.counterSource,
@@ -423,7 +423,7 @@ public final class SessionComponent extends BaseSessionComponent {
         SessionHost host = this.sessionHost;
         HostBinding binding = host.binding;
         int mode = settings.mode;
-        AppComponent app = this.appComponent;
+        ParentComponent app = this.appComponent;
         Store store = (Store) app.storeSource.get();
         // The header is read and checked again for the environment, independently of the first
         // read.

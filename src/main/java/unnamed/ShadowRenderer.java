@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ShadowRenderer {
     /**
      * The spot positions repeat 0 so that each position array has the same length as its color
@@ -45,9 +47,9 @@ public final class ShadowRenderer {
      * Derives the shadow tints from the given color with fixed alpha values.
      */
     public final void setBaseColor(int color) {
-        ambientShadowColor = ColorMath.setAlpha(color, 68);
-        keyShadowColor = ColorMath.setAlpha(color, 20);
-        transparentColor = ColorMath.setAlpha(color, 0);
+        ambientShadowColor = ColorUtils.setAlphaComponent(color, 68);
+        keyShadowColor = ColorUtils.setAlphaComponent(color, 20);
+        transparentColor = ColorUtils.setAlphaComponent(color, 0);
         ambientPaint.setColor(ambientShadowColor);
     }
 }

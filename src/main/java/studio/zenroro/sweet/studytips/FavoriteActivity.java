@@ -11,9 +11,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l;
 
 import com.google.android.gms.ads.AdView;
 
@@ -24,7 +25,6 @@ import unnamed.AdRequestData;
 import unnamed.BannerAdSize;
 import unnamed.ContentItem;
 import unnamed.ContentListAdapter;
-import unnamed.ContextHelper;
 import unnamed.DatabaseAccess;
 import unnamed.DatabaseOpenHelper;
 import unnamed.ItemClickListener;
@@ -53,16 +53,16 @@ public class FavoriteActivity extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setHasFixedSize(true);
-        final l divider = new l(this);
-        final Drawable drawable = ContextHelper.getDrawable(this, R.drawable.divider_heigh);
-        divider.g(drawable);
-        this.recyclerView.g(divider);
+        final DividerItemDecoration divider = new DividerItemDecoration(this, RecyclerView.VERTICAL);
+        final Drawable drawable = ContextCompat.getDrawable(this, R.drawable.divider_heigh);
+        divider.setDrawable(drawable);
+        this.recyclerView.addItemDecoration(divider);
         final Toolbar toolbar = findViewById(R.id.toolbar_second);
         getDelegate().setSupportActionBar(toolbar);
         final TextView title = toolbar.findViewById(R.id.title_second);
         title.setText("Favorites");
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
                 finish();

@@ -1,11 +1,11 @@
 package studio.zenroro.sweet.studytips;
 
-import unnamed.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Failure handler for the download-URL task. The exception is dropped without logging.
  */
-public final class ImageLoadFailureListener implements FailureListener {
+public final class ImageLoadFailureListener implements OnFailureListener {
     public ImageLoadFailureListener() {
     }
 

@@ -6,6 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -13,15 +18,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import unnamed.im0;
-import unnamed.os0;
-import unnamed.ow0;
-
 /**
  * Takes the downloaded image file, copies it into MediaStore as a JPEG and opens a share chooser
  * for the new entry.
  */
-public final class ImageShareCallback implements ow0<File> {
+public final class ImageShareCallback implements Target<File> {
 
     public final PagerImageActivity.ImageShareTask holder;
 
@@ -30,7 +31,7 @@ public final class ImageShareCallback implements ow0<File> {
     }
 
     @Override
-    public void i(File resource) {
+    public void onResourceReady(File resource, Transition<? super File> transition) {
         // Dismissed first, so the progress dialog closes even when the copy fails.
         holder.activity.progressDialog.dismiss();
 
@@ -65,35 +66,37 @@ public final class ImageShareCallback implements ow0<File> {
     }
 
     /**
-     * The remaining overrides do nothing; only i reacts to the load.
+     * The remaining overrides do nothing but getSize, which starts the load; only onResourceReady
+     * reacts to it.
      */
     @Override
-    public void a(os0 callback) {
+    public void getSize(SizeReadyCallback callback) {
+        // The load starts once a size is given: the file is wanted at its original size.
+        callback.onSizeReady(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+    }
+
+    @Override
+    public void removeCallback(SizeReadyCallback callback) {
 
     }
 
     @Override
-    public void b(os0 callback) {
+    public void onLoadStarted(Drawable placeholder) {
 
     }
 
     @Override
-    public void c(Drawable placeholder) {
+    public void onStart() {
 
     }
 
     @Override
-    public void d() {
-
-    }
-
-    @Override
-    public im0 g() {
+    public Request getRequest() {
         return null;
     }
 
     @Override
-    public void h(Drawable errorDrawable) {
+    public void onLoadFailed(Drawable errorDrawable) {
 
     }
 
@@ -103,17 +106,17 @@ public final class ImageShareCallback implements ow0<File> {
     }
 
     @Override
-    public void e(im0 request) {
+    public void setRequest(Request request) {
 
     }
 
     @Override
-    public void f(Drawable placeholder) {
+    public void onLoadCleared(Drawable placeholder) {
 
     }
 
     @Override
-    public void j() {
+    public void onStop() {
 
     }
 }

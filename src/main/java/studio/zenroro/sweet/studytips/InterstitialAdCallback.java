@@ -32,7 +32,7 @@ public final class InterstitialAdCallback extends b71 {
     public void d() {
         MainActivity.MainAdListener listener = holder;
         MainActivity activity = listener.mainActivity;
-        int value = MainActivity.state;
+        int value = MainActivity.ZERO_VALUE;
         // The next ad is requested before navigating.
         activity.loadInterstitialAd();
         MainActivity activity2 = listener.mainActivity;

@@ -23,13 +23,13 @@ import android.widget.SearchView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -47,7 +47,6 @@ import unnamed.BackgroundInitTask;
 import unnamed.Category;
 import unnamed.CategoryAdapter;
 import unnamed.ContentItem;
-import unnamed.ContextHelper;
 import unnamed.DatabaseAccess;
 import unnamed.DatabaseOpenHelper;
 import unnamed.FlagStore;
@@ -92,14 +91,14 @@ public class MainActivity extends AppCompatActivity {
         if (!preferences.getBoolean("is_rate", false)) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
             View layout = getLayoutInflater().inflate(R.layout.rate_app_dailog, null);
-            dialogBuilder.a.o = layout;
+            dialogBuilder.setView(layout);
             final TextView dontAsk = layout.findViewById(R.id.tv_later);
             final TextView title = layout.findViewById(R.id.dialog_message);
             final RatingBar ratingstar = layout.findViewById(R.id.rating_bar);
             title.setText("If you like app, please give app 5*\nThank you so much!");
             dontAsk.setOnClickListener(new RateLaterClickListener(this));
             ratingstar.setOnRatingBarChangeListener(new RatingChangeListener(this));
-            ratingDialog = dialogBuilder.a();
+            ratingDialog = dialogBuilder.create();
             ratingDialog.show();
         } else {
             super.onBackPressed();
@@ -147,25 +146,25 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         this.horizontalRecyclerView.setLayoutManager(horizontalLayoutManager);
         this.horizontalRecyclerView.setHasFixedSize(true);
-        final l dividerHori = new l(this);
-        final Drawable drawableHori = ContextHelper.getDrawable(this, R.drawable.divider_heigh);
-        dividerHori.g(drawableHori);
-        this.horizontalRecyclerView.g(dividerHori);
+        final DividerItemDecoration dividerHori = new DividerItemDecoration(this, RecyclerView.HORIZONTAL);
+        final Drawable drawableHori = ContextCompat.getDrawable(this, R.drawable.divider_heigh);
+        dividerHori.setDrawable(drawableHori);
+        this.horizontalRecyclerView.addItemDecoration(dividerHori);
         // setup horizontal image recycler view
         ImageStripAdapter horizontalAdapter = new ImageStripAdapter(this);
         this.horizontalRecyclerView.setAdapter(horizontalAdapter);
         // randomStartPosition is passed to the strip only for users who already have "is_rate"
         // set. Others start at the first image.
         if (this.preferences.getBoolean("is_rate", false))
-            this.horizontalRecyclerView.b0(randomStartPosition);
+            this.horizontalRecyclerView.scrollToPosition(randomStartPosition);
 
         LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         this.recyclerView.setLayoutManager(verticalLayoutManager);
         this.recyclerView.setHasFixedSize(true);
-        final l divider = new l(this);
-        final Drawable drawable = ContextHelper.getDrawable(this, R.drawable.divider_heigh);
-        divider.g(drawable);
-        this.recyclerView.g(divider);
+        final DividerItemDecoration divider = new DividerItemDecoration(this, RecyclerView.VERTICAL);
+        final Drawable drawable = ContextCompat.getDrawable(this, R.drawable.divider_heigh);
+        divider.setDrawable(drawable);
+        this.recyclerView.addItemDecoration(divider);
 
         // setup categoryList
         this.databaseHelper = new DatabaseAccess(this);
@@ -307,10 +306,9 @@ public class MainActivity extends AppCompatActivity {
         switch(id) {
             case R.id.action_more_infor:
                 AlertDialog.Builder builder = new AlertDialog.Builder(self);
-                AlertController.AlertParams params = builder.a;
-                params.c = R.drawable.icon;
-                params.e = "Study Tips";
-                params.g = "Check out the best collection of Study Tips, be successful!";
+                builder.setIcon(R.drawable.icon);
+                builder.setTitle("Study Tips");
+                builder.setMessage("Check out the best collection of Study Tips, be successful!");
                 DialogInterface.OnClickListener onMoreClickListener = new DialogInterface.OnClickListener() {
                     public final void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -319,8 +317,7 @@ public class MainActivity extends AppCompatActivity {
                         dialog.cancel();
                     }
                 };
-                builder.a.h = "More Apps";
-                builder.a.i = onMoreClickListener;
+                builder.setPositiveButton("More Apps", onMoreClickListener);
                 // The shared text is a store link built from this app's package name, offered
                 // through a chooser.
                 DialogInterface.OnClickListener onShareClickListener = new DialogInterface.OnClickListener() {
@@ -333,9 +330,8 @@ public class MainActivity extends AppCompatActivity {
                         dialog.cancel();
                     }
                 };
-                builder.a.j = "Share App";
-                builder.a.k = onShareClickListener;
-                AlertDialog alertDialog = builder.a();
+                builder.setNegativeButton("Share App", onShareClickListener);
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
 
                 return true;
@@ -372,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
     public final void loadInterstitialAd() {
         AdRequestData.Builder builder = new AdRequestData.Builder();
         AdRequestData adRequest = new AdRequestData(builder);
-        InterstitialAdUnit.load(this, getResources().getString(R.string.ads_interstitial), adRequest, new InterstitialLoadCallback() {
+        InterstitialAdUnit.load(this, getResources().getString(R.string.ads_interstitial), adRequest, new MainAdListener() {
             @Override
             public void onLoaded(Object object) {
                 interstitialAd = (InterstitialAdUnit) object;
@@ -384,6 +380,11 @@ public class MainActivity extends AppCompatActivity {
                 interstitialAd = null;
             }
         });
+    }
+
+    /** MainActivity's interstitial load callback, which InterstitialAdCallback reads the activity from. */
+    public abstract class MainAdListener extends InterstitialLoadCallback {
+        public final MainActivity mainActivity = MainActivity.this;
     }
 
     /**

@@ -17,35 +17,35 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.io.File;
 import java.util.Objects;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import unnamed.ActivityHelper;
 import unnamed.AdRequestData;
-import unnamed.BaseImageOptions;
-import unnamed.BitmapDecodeFormat;
 import unnamed.CloudStorage;
-import unnamed.ContextHelper;
 import unnamed.DownloadUrlTask;
-import unnamed.DownsampleOptions;
-import unnamed.FailureListener;
-import unnamed.FragmentHost;
-import unnamed.GifDecodeOptions;
-import unnamed.ImageOptions;
 import unnamed.ImagePagerAdapter;
-import unnamed.ImageRequestBuilder;
 import unnamed.InterstitialAdUnit;
-import unnamed.MainThreadExecutors;
 import unnamed.PagerAdLoadCallback;
 import unnamed.StorageExecutors;
 import unnamed.StorageRef;
-import unnamed.SuccessListener;
-import unnamed.TaskSource;
 
 /**
  * Pager over the strip images, opened at the clicked position. While an interstitial is held, back
@@ -81,10 +81,10 @@ public class PagerImageActivity extends AppCompatActivity {
         getDelegate().setSupportActionBar(toolbar);
         final TextView title = toolbar.findViewById(R.id.title_page_image);
         title.setText("Common Tips");
-        Objects.requireNonNull(getSupportActionBar()).m(true);
-        getSupportActionBar().n();
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         pager = findViewById(R.id.view_pager);
-        FragmentHost fm = p();
+        FragmentManager fm = getSupportFragmentManager();
         getSharedPreferences("my_data", Context.MODE_PRIVATE);
         // The launching intent must carry a "data" bundle, or this throws NullPointerException. A
         // missing "img_position" key gives 0.
@@ -96,19 +96,19 @@ public class PagerImageActivity extends AppCompatActivity {
         // false jumps straight to the start page without a scroll animation.
         pager.setCurrentItem(position, false);
 
-        pager.b(new ViewPager.i() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void d(float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if(isCheckFirstStart == true) {
                     isCheckFirstStart = false;
                 }
@@ -175,33 +175,45 @@ public class PagerImageActivity extends AppCompatActivity {
         StorageRef urlReference = fbs.getRootRef().child(ref.append(index).append(".jpg").toString());
         // The URL lookup runs on the storage command pool. Its result reaches the listeners
         // through the task source.
-        final TaskSource<Uri> urlTaskCompletionSource = new TaskSource<>();
+        final TaskCompletionSource<Uri> urlTaskCompletionSource = new TaskCompletionSource<>();
         ThreadPoolExecutor di = StorageExecutors.commandPool;
         DownloadUrlTask TaskRunnable = new DownloadUrlTask(urlReference, urlTaskCompletionSource);
         di.execute(TaskRunnable);
         final PagerImageActivity self = this;
-        SuccessListener downloadUrlOnSuccessListener = new SuccessListener() {
-            @Override
-            public final void onSuccess(Object o) {
-                Uri uri = (Uri) o;
-                if (self == null)
-                    throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-                ImageRequestBuilder<File> request = Glide.get(self).k.c(self).n().load(uri.toString());
-                BaseImageOptions options = new ImageOptions();
-                BitmapDecodeFormat format = BitmapDecodeFormat.PREFER_ARGB_8888;
-                // ARGB_8888 is requested for both bitmap and GIF decoding. lock() stops later
-                // changes to these options.
-                ImageRequestBuilder<File> request1 = request.apply(((ImageOptions) options.set(DownsampleOptions.decodeFormat, format).set(GifDecodeOptions.decodeFormat, format)).lock());
-                request1.into(new HdImageTarget(this), request1);
-            }
-        };
+        ImageShareTask downloadUrlOnSuccessListener = new ImageShareTask(self);
 
         // The success listener runs on the main executor, because the Glide request is built and
         // started inside it.
-        urlTaskCompletionSource.task.addSuccessListener(MainThreadExecutors.main, downloadUrlOnSuccessListener);
+        urlTaskCompletionSource.getTask().addOnSuccessListener(TaskExecutors.MAIN_THREAD, downloadUrlOnSuccessListener);
 
-        FailureListener failureListener = new ImageLoadFailureListener();
-        (urlTaskCompletionSource.task).addFailureListener(failureListener);
+        OnFailureListener failureListener = new ImageLoadFailureListener();
+        (urlTaskCompletionSource.getTask()).addOnFailureListener(failureListener);
+    }
+
+    /**
+     * Success listener of the download-URL task: loads the resolved image as a file, which
+     * ImageShareCallback then shares.
+     */
+    public static final class ImageShareTask implements OnSuccessListener<Uri> {
+        public final PagerImageActivity activity;
+
+        public ImageShareTask(PagerImageActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onSuccess(Uri uri) {
+            final PagerImageActivity self = activity;
+            if (self == null)
+                throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+            RequestBuilder<File> request = Glide.with(self).asFile().load(uri.toString());
+            BaseRequestOptions<?> options = new RequestOptions();
+            DecodeFormat format = DecodeFormat.PREFER_ARGB_8888;
+            // ARGB_8888 is requested for both bitmap and GIF decoding. lock() stops later
+            // changes to these options.
+            RequestBuilder<File> request1 = request.apply(((RequestOptions) options.set(Downsampler.DECODE_FORMAT, format).set(GifOptions.DECODE_FORMAT, format)).lock());
+            request1.into(new ImageShareCallback(this));
+        }
     }
 
     @Override
@@ -215,7 +227,7 @@ public class PagerImageActivity extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                     downloadHdImage();
                 else {
-                    int perm = ContextHelper.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    int perm = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         if (perm == PackageManager.PERMISSION_GRANTED)
                             downloadHdImage();
                         else {
@@ -225,7 +237,7 @@ public class PagerImageActivity extends AppCompatActivity {
                             pendingPermissionAction = PERMISSION_REQUEST_CODE;
                             String[] permission = new String[1];
                             permission[0] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-                            ActivityHelper.requestPermissions(this, permission, PERMISSION_REQUEST_CODE);
+                            ActivityCompat.requestPermissions(this, permission, PERMISSION_REQUEST_CODE);
                         }
                 }
                 return true;

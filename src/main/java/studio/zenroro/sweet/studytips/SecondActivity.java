@@ -14,28 +14,28 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.ContentAdapter;
+import unnamed.AdEventListener;
+import unnamed.AdRequestData;
+import unnamed.BannerAdSize;
 import unnamed.ContentItem;
+import unnamed.ContentListAdapter;
 import unnamed.DatabaseAccess;
 import unnamed.DatabaseOpenHelper;
-import unnamed.OnItemClickListener;
-import unnamed.RecyclerItemClickListener;
-import unnamed.f2;
-import unnamed.j2;
-import unnamed.l2;
-import unnamed.oh;
+import unnamed.ItemClickListener;
+import unnamed.ItemClickTouchListener;
 
 /**
  * Shows one category's contents as a list. It needs a "data_main" bundle on the launching intent,
@@ -70,33 +70,33 @@ public class SecondActivity extends AppCompatActivity {
         TextView title = toolbar.findViewById(R.id.title_second);
         title.setText(categoryTitle);
         recyclerView = findViewById(R.id.second_recycler);
-        LinearLayoutManager llm = new LinearLayoutManager(1);
+        LinearLayoutManager llm = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(llm);
         recyclerView.setHasFixedSize(true);
-        l divider = new l(this);
-        Drawable drawable = oh.d(this, R.drawable.divider_heigh);
+        DividerItemDecoration divider = new DividerItemDecoration(this, RecyclerView.VERTICAL);
+        Drawable drawable = ContextCompat.getDrawable(this, R.drawable.divider_heigh);
         // Fails here with a NullPointerException if the drawable can't be resolved.
         Objects.requireNonNull(drawable);
-        divider.g(drawable);
-        recyclerView.g(divider);
+        divider.setDrawable(drawable);
+        recyclerView.addItemDecoration(divider);
         database = new DatabaseAccess(this);
         // The list is read once. The helper is closed right after, so any later query needs the
         // database reopened.
         items = database.getContents(categoryId);
         ((DatabaseOpenHelper) database.openHelper).close();
-        ContentAdapter adapter = new ContentAdapter(this, items);
+        ContentListAdapter adapter = new ContentListAdapter(this, items);
         recyclerView.setAdapter(adapter);
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.m(true);
-        getSupportActionBar().n();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        RecyclerItemClickListener itemClickListener = new RecyclerItemClickListener(this, new OnItemClickListener() {
+        ItemClickTouchListener itemClickListener = new ItemClickTouchListener(this, new ItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // ThirdActivity gets the tapped position and the list size. It uses the count as
@@ -113,7 +113,7 @@ public class SecondActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        recyclerView.t.add(itemClickListener);
+        recyclerView.addOnItemTouchListener(itemClickListener);
         adContainer = findViewById(R.id.ad_view_container);
         // The container stays hidden until the ad listener below makes it visible, so no empty
         // space is reserved when no ad arrives.
@@ -128,17 +128,17 @@ public class SecondActivity extends AppCompatActivity {
         // Pixels are converted to dp and truncated. For example, 1080 px at density 2.625 gives
         // 411 dp.
         int adWidth = (int) (adWidthPixels / density);
-        l2 adSize = l2.a(this, adWidth);
+        BannerAdSize adSize = BannerAdSize.forWidth(this, adWidth);
         adView.setAdSize(adSize);
         adContainer.addView(adView);
-        adView.setAdListener(new f2() {
+        adView.setAdListener(new AdEventListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        j2.a adRequestBuilder = new j2.a();
-        adView.a(new j2(adRequestBuilder));
+        AdRequestData.Builder adRequestBuilder = new AdRequestData.Builder();
+        adView.a(new AdRequestData(adRequestBuilder));
     }
 
     @Override
@@ -161,11 +161,10 @@ public class SecondActivity extends AppCompatActivity {
      * cancels the dialog.
      */
     private void resultDialog() {
-        androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(activity);
-        AlertController.b localAlert = builder.a;
-        localAlert.c = R.drawable.icon3;
-        localAlert.e = "Sweet Diary - Daily Journal";
-        localAlert.g = "You can use Sweet Diary to record daily diary, secret thoughts, journeys, moods, appointments and any private moments. It is a journal app with pictures, that supports adding themes, stickers, font, password, etc. to make your personal diary journal more vivid and safe.";
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setIcon(R.drawable.icon3);
+        builder.setTitle("Sweet Diary - Daily Journal");
+        builder.setMessage("You can use Sweet Diary to record daily diary, secret thoughts, journeys, moods, appointments and any private moments. It is a journal app with pictures, that supports adding themes, stickers, font, password, etc. to make your personal diary journal more vivid and safe.");
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.diary"));
@@ -173,9 +172,8 @@ public class SecondActivity extends AppCompatActivity {
                 dialog.cancel();
             }
         };
-        localAlert.i = dialogClickListener;
-        localAlert.h = "Get App";
-        androidx.appcompat.app.b popup = builder.a();
+        builder.setPositiveButton("Get App", dialogClickListener);
+        AlertDialog popup = builder.create();
         popup.show();
     }
 }

@@ -14,9 +14,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -24,17 +25,16 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.Random;
 
+import unnamed.AdRequestData;
 import unnamed.ContentItem;
 import unnamed.ContentPagerAdapter;
 import unnamed.DatabaseAccess;
 import unnamed.DatabaseOpenHelper;
-import unnamed.InterstitialLoadCallback;
-import unnamed.f30;
-import unnamed.j2;
-import unnamed.pv;
+import unnamed.InterstitialAdUnit;
+import unnamed.ThirdAdLoadCallback;
 
 /**
- * Pages through the texts of one category, or all texts when categoryId is -1. It starts at
+ * Pages through the texts of one category, or the favorites when categoryId is -1. It starts at
  * "content_position" from the "data_second" bundle.
  */
 public class ThirdActivity extends AppCompatActivity {
@@ -54,7 +54,7 @@ public class ThirdActivity extends AppCompatActivity {
     public static ViewPager viewPager;
     public static int[] contentIds;
 
-    public f30 interstitialAd = null;
+    public InterstitialAdUnit interstitialAd = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -74,20 +74,20 @@ public class ThirdActivity extends AppCompatActivity {
         title.setText(categoryTitle);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.m(true);
-        getSupportActionBar().n();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         copyButton = findViewById(R.id.copy);
         shareButton = findViewById(R.id.share);
         randomButton = findViewById(R.id.random);
         viewPager = findViewById(R.id.view_pager);
 
-        pv manager = p();
+        FragmentManager manager = getSupportFragmentManager();
         getSharedPreferences("my_data", MODE_PRIVATE).edit();
 
         database = new DatabaseAccess(this);
-        // -1 selects every text regardless of category.
-        contents = categoryId == -1 ? database.getAllContents() : database.getContents(categoryId);
+        // -1 selects the favorites, which FavoriteActivity lists with the same positions.
+        contents = categoryId == -1 ? database.getFavorites() : database.getContents(categoryId);
         ((DatabaseOpenHelper) database.openHelper).close();
 
         contentIds = new int[contents.size()];
@@ -101,19 +101,19 @@ public class ThirdActivity extends AppCompatActivity {
         // Starts in step with the pager. Share and copy still reread the pager's current item
         // before use.
         currentIndex = contentPosition;
-        viewPager.b(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void d(float positionOffset, int position) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 currentIndex = position;
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
 
             }
         });
@@ -163,9 +163,9 @@ public class ThirdActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // When interstitialAd is set, the activity is not finished here; it is passed to
-                // interstitialAd.e instead. onBackPressed follows the same rule.
+                // interstitialAd.show instead. onBackPressed follows the same rule.
                 if (interstitialAd != null) {
-                    interstitialAd.e(activity);
+                    interstitialAd.show(activity);
                 } else {
                     finish();
                 }
@@ -173,19 +173,19 @@ public class ThirdActivity extends AppCompatActivity {
         });
 
         AdView adView = findViewById(R.id.av_banner_third);
-        j2 adRequest = new j2(new j2.a());
+        AdRequestData adRequest = new AdRequestData(new AdRequestData.Builder());
         adView.a(adRequest);
 
-        j2 adRequest1 = new j2(new j2.a());
+        AdRequestData adRequest1 = new AdRequestData(new AdRequestData.Builder());
         // A new interstitial is requested each time this activity is created, and the callback
         // receives this activity.
-        f30.b(this, getResources().getString(R.string.ads_interstitial), adRequest1, new InterstitialLoadCallback(this));
+        InterstitialAdUnit.load(this, getResources().getString(R.string.ads_interstitial), adRequest1, new ThirdAdLoadCallback(this));
     }
 
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.e(ThirdActivity.this);
+            interstitialAd.show(ThirdActivity.this);
         } else {
             super.onBackPressed();
         }
@@ -210,13 +210,12 @@ public class ThirdActivity extends AppCompatActivity {
      * Same promotional alert as in SecondActivity, with a different icon, text and store link.
      */
     private void resultDialog() {
-        androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(activity);
-        AlertController.b localAlert = builder.a;
-        localAlert.c = R.drawable.icon2;
-        localAlert.e = "English Stories";
-        localAlert.g = "Through the stories one can learn the various aspects of our lives.\n" +
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setIcon(R.drawable.icon2);
+        builder.setTitle("English Stories");
+        builder.setMessage("Through the stories one can learn the various aspects of our lives.\n" +
                 "We hope that these short stories will excite people into rediscovering this excellent source of entertainment.\n" +
-                "Download this English Stories app, a short story collection and enjoy it.";
+                "Download this English Stories app, a short story collection and enjoy it.");
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.englishstories"));
@@ -224,9 +223,8 @@ public class ThirdActivity extends AppCompatActivity {
                 dialog.cancel();
             }
         };
-        localAlert.i = dialogClickListener;
-        localAlert.h = "Get App";
-        androidx.appcompat.app.b popup = builder.a();
+        builder.setPositiveButton("Get App", dialogClickListener);
+        AlertDialog popup = builder.create();
         popup.show();
     }
 }

@@ -1,0 +1,15 @@
+CREATE TABLE categories (id INTEGER PRIMARY KEY, title TEXT NOT NULL);
+CREATE TABLE contents (id INTEGER PRIMARY KEY, category_id INTEGER NOT NULL REFERENCES categories (id), content TEXT NOT NULL, favorite INTEGER NOT NULL DEFAULT 0);
+INSERT INTO categories (id, title) VALUES (1, 'Time Management'), (2, 'Memory'), (3, 'Exams'), (4, 'Focus');
+INSERT INTO contents (id, category_id, content) VALUES (1, 1, 'Plan tomorrow''s study sessions the evening before, with one clear goal for each.');
+INSERT INTO contents (id, category_id, content) VALUES (2, 1, 'Study in blocks of 25 to 50 minutes, then take a short break.');
+INSERT INTO contents (id, category_id, content) VALUES (3, 1, 'Do the hardest subject first, while your mind is fresh.');
+INSERT INTO contents (id, category_id, content) VALUES (4, 2, 'Review new material within a day, then again after a few days and a week.');
+INSERT INTO contents (id, category_id, content) VALUES (5, 2, 'Explain a topic aloud in your own words as if teaching a friend.');
+INSERT INTO contents (id, category_id, content) VALUES (6, 2, 'Test yourself instead of rereading: recall is what makes memory stick.');
+INSERT INTO contents (id, category_id, content) VALUES (7, 3, 'Work through past papers under timed conditions.');
+INSERT INTO contents (id, category_id, content) VALUES (8, 3, 'Read every question twice before you start writing.');
+INSERT INTO contents (id, category_id, content) VALUES (9, 3, 'Sleep well the night before an exam; late cramming costs more than it gains.');
+INSERT INTO contents (id, category_id, content) VALUES (10, 4, 'Put your phone in another room while you study.');
+INSERT INTO contents (id, category_id, content) VALUES (11, 4, 'Keep your desk clear of everything but the task at hand.');
+INSERT INTO contents (id, category_id, content) VALUES (12, 4, 'Write down distracting thoughts and come back to them after the session.');

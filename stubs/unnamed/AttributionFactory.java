@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class AttributionFactory extends StubFactory {
+    public AttributionFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class AuthFactory extends StubFactory {
+    public AuthFactory(Object... deps) {
+        super(deps);
+    }
+}

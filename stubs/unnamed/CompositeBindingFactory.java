@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class CompositeBindingFactory extends StubFactory {
+    public CompositeBindingFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class ConsentHandlerFactory extends StubFactory {
+    public ConsentHandlerFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class ContextOptionFactory extends StubFactory {
+    public ContextOptionFactory(Object... deps) {
+        super(deps);
+    }
+}

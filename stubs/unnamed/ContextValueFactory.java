@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class ContextValueFactory extends StubFactory {
+    public ContextValueFactory(Object... deps) {
+        super(deps);
+    }
+}

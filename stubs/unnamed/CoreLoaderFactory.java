@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class CoreLoaderFactory extends StubFactory {
+    public CoreLoaderFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class CustomBindingFactory extends StubFactory {
+    public CustomBindingFactory(Object... deps) {
+        super(deps);
+    }
+}

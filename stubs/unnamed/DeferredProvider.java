@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's delegate factory: hands out its later-set delegate's value. */
+public final class DeferredProvider implements vr4 {
+    /** Set once, after the providers that hold this one are built. */
+    public ValueProvider delegate;
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

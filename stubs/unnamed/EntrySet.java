@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the ads SDK factory behind its entry set. */
+public final class EntrySet extends StubFactory {
+    public EntrySet(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class ExecutorFactory extends StubFactory {
+    public ExecutorFactory(Object... deps) {
+        super(deps);
+    }
+}

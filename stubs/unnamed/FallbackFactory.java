@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class FallbackFactory extends StubFactory {
+    public FallbackFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class HttpClientWrapperFactory extends StubFactory {
+    public HttpClientWrapperFactory(Object... deps) {
+        super(deps);
+    }
+}

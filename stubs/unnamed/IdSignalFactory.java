@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class IdSignalFactory extends StubFactory {
+    public IdSignalFactory(Object... deps) {
+        super(deps);
+    }
+}

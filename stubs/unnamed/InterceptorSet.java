@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's interceptor set. */
+public final class InterceptorSet {
+}

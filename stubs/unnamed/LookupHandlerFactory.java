@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class LookupHandlerFactory extends StubFactory {
+    public LookupHandlerFactory(Object... deps) {
+        super(deps);
+    }
+}

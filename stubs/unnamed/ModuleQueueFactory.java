@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class ModuleQueueFactory extends StubFactory {
+    public ModuleQueueFactory(Object... deps) {
+        super(deps);
+    }
+}

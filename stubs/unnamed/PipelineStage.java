@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's pipeline stage keys. */
+public enum PipelineStage {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class ReaderFactory extends StubFactory {
+    public ReaderFactory(Object... deps) {
+        super(deps);
+    }
+}

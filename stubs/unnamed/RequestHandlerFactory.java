@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class RequestHandlerFactory extends StubFactory {
+    public RequestHandlerFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for an ads SDK value built from the parts a session passes in. */
+public final class RequestSummary {
+    public RequestSummary(Object... parts) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class SelfBindingFactory extends StubFactory {
+    public SelfBindingFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class SignalAggregatorFactory extends StubFactory {
+    public SignalAggregatorFactory(Object... deps) {
+        super(deps);
+    }
+}

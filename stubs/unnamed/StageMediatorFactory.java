@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class StageMediatorFactory extends StubFactory {
+    public StageMediatorFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class StatsCacheFactory extends StubFactory {
+    public StatsCacheFactory(Object... deps) {
+        super(deps);
+    }
+}

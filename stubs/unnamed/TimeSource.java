@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's clock. */
+public interface TimeSource {
+    long now();
+}

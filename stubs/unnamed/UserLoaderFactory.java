@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class UserLoaderFactory extends StubFactory {
+    public UserLoaderFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class WidgetFactory extends StubFactory {
+    public WidgetFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's content state. */
+public final class bj3 {
+}

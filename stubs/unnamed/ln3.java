@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an ads SDK factory. */
+public final class ln3 extends StubFactory {
+    public ln3(Object... deps) {
+        super(deps);
+    }
+}
