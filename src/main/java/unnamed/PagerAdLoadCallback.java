@@ -3,30 +3,18 @@ package unnamed;
 import studio.zenroro.sweet.studytips.PagerImageActivity;
 
 /**
- * Keeps the image pager's loaded interstitial; once it has been shown and dismissed, the pager
- * leaves, as back and up would have without an ad.
+ * The image pager's interstitial load callback.
  */
-public final class PagerAdLoadCallback extends InterstitialLoadCallback {
+public final class PagerAdLoadCallback extends ScreenAdLoadCallback {
     public final PagerImageActivity activity;
 
     public PagerAdLoadCallback(PagerImageActivity activity) {
+        super(activity);
         this.activity = activity;
     }
 
     @Override
-    public final void onLoaded(Object ad) {
-        activity.interstitialAd = (InterstitialAdUnit) ad;
-        activity.interstitialAd.setContentCallback(new b71() {
-            @Override
-            public void d() {
-                activity.interstitialAd = null;
-                activity.finish();
-            }
-        });
-    }
-
-    @Override
-    public final void onFailedToLoad(AdLoadError error) {
-        activity.interstitialAd = null;
+    public final void hold(InterstitialAdUnit ad) {
+        activity.interstitialAd = ad;
     }
 }
