@@ -103,16 +103,18 @@ public class CloudImagesTest {
     }
 
     @Test
-    public void pagerOpensAtTappedImageAndLoadsItFromStorage() {
-        PagerImageActivity activity = openPager(4);
+    public void pagerOpensAtTappedImageLoadsItFromStorageAndCloses() {
+        ActivityController<PagerImageActivity> pager = openPager(4);
         assertEquals(4, PagerImageActivity.pager.getCurrentItem());
-        ImageView page = (ImageView) pageAt(activity, 4).getView();
+        ImageView page = (ImageView) pageAt(pager.get(), 4).getView();
         await(() -> page.getDrawable() != null);
+        pager.pause().stop().destroy();
+        assertTrue(pager.get().isDestroyed());
     }
 
     @Test
     public void shareSendsTheFullImageThroughMediaStore() throws Exception {
-        PagerImageActivity activity = openPager(2);
+        PagerImageActivity activity = openPager(2).get();
         setOnline(false);
         shadowOf(activity).clickMenuItem(R.id.action_share_image);
         assertEquals("Please connect to internet!", ShadowToast.getTextOfLatestToast());
@@ -149,11 +151,11 @@ public class CloudImagesTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    private static PagerImageActivity openPager(int position) {
+    private static ActivityController<PagerImageActivity> openPager(int position) {
         Bundle data = new Bundle();
         data.putInt("img_position", position);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PagerImageActivity.class).putExtra("data", data);
-        return Robolectric.buildActivity(PagerImageActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PagerImageActivity.class, intent).setup();
     }
 
     /** Lays the strip out, then taps the middle of the image at position. */

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -11,8 +12,10 @@ import unnamed.AdRequestData;
 import unnamed.BannerAdSize;
 
 /**
- * Stand-in for the ads SDK's banner view. Nothing is fetched: a load with a unit id reports
- * onAdLoaded to the listener on the main thread.
+ * Stand-in for the ads SDK's banner view. Nothing is fetched. Inflated from a layout, it takes its size
+ * and unit id from the adSize ("BANNER") and adUnitId attributes. A load without a unit id or a size
+ * throws IllegalStateException, as the SDK's does; otherwise it reports onAdLoaded to the listener, if
+ * any, on the main thread.
  */
 public final class AdView extends FrameLayout {
     public String adUnitId;
@@ -25,6 +28,10 @@ public final class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray values = context.obtainStyledAttributes(attrs, R.styleable.AdView);
+        adSize = "BANNER".equals(values.getString(R.styleable.AdView_adSize)) ? BannerAdSize.BANNER : null;
+        adUnitId = values.getString(R.styleable.AdView_adUnitId);
+        values.recycle();
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -41,7 +48,10 @@ public final class AdView extends FrameLayout {
 
     /** Loads the banner. */
     public void a(AdRequestData request) {
-        if (adUnitId != null && !adUnitId.isEmpty() && adListener != null) {
+        if (adUnitId == null || adUnitId.isEmpty() || adSize == null) {
+            throw new IllegalStateException("A banner load needs an ad unit id and a size");
+        }
+        if (adListener != null) {
             new Handler(Looper.getMainLooper()).post(adListener::onAdLoaded);
         }
     }

@@ -3,6 +3,7 @@ package studio.zenroro.sweet.studytips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AdLoadError;
 import unnamed.AdRequestData;
+import unnamed.BannerAdSize;
 import unnamed.InterstitialAdUnit;
 import unnamed.InterstitialLoadCallback;
 
@@ -104,7 +108,7 @@ public class AdsTest {
     }
 
     @Test
-    public void bannersShowOnlyOnceLoaded() {
+    public void bannersGetTheirUnitAndSizeAndShowOnlyOnceLoaded() {
         Intent intent = new Intent().putExtra("data_main", category(1, "Time Management"));
         Activity list = Robolectric.buildActivity(SecondActivity.class, intent).create().start().resume().get();
         Activity favorites = Robolectric.buildActivity(FavoriteActivity.class).create().start().resume().get();
@@ -115,6 +119,10 @@ public class AdsTest {
         for (Activity screen : new Activity[] {list, favorites}) {
             assertEquals(View.VISIBLE, screen.findViewById(R.id.ad_view_container).getVisibility());
         }
+        // The tip pager's banner takes its unit id and size from its layout, or its load would throw.
+        AdView tipBanner = start(ThirdActivity.class, "data_second", tip(0)).findViewById(R.id.av_banner_third);
+        assertEquals("stub-banner", tipBanner.adUnitId);
+        assertSame(BannerAdSize.BANNER, tipBanner.adSize);
     }
 
     @Test

@@ -144,12 +144,19 @@ public class ScreensTest {
         ActivityController<FavoriteActivity> screen = Robolectric.buildActivity(FavoriteActivity.class, open).setup();
         FavoriteActivity favorites = screen.get();
         assertEquals(1, favorites.favorites.size());
-        ThirdActivity shown = follow(favorites, favorites.recyclerView, 0, ThirdActivity.class);
+        Ui.tapRow(favorites.recyclerView, 0);
+        Intent next = shadowOf(favorites).getNextStartedActivity();
+        assertEquals(ThirdActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<ThirdActivity> tip = Robolectric.buildActivity(ThirdActivity.class, next);
+        screen.pause().stop();
+        ThirdActivity shown = tip.setup().get();
         assertEquals("Favorites", text(shown.getWindow().getDecorView(), R.id.title_third));
         assertEquals(TIME_TIPS.get(1), visiblePage(shown));
 
+        // Leaving the pager stops its pages; back on the favorites, the toggled-off tip is gone.
         keep.performClick();
-        screen.pause().resume();
+        tip.pause().stop().destroy();
+        screen.restart().resume();
         assertEquals(0, favorites.recyclerView.getAdapter().getItemCount());
     }
 
