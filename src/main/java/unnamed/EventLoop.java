@@ -8,11 +8,11 @@ public abstract class EventLoop extends DispatcherBase {
     public boolean shutdownRequested;
 
     /**
-     * Always subtracts the unconfined step of 1 << 32. Shutdown runs only when the count drops to
+     * Subtracts the step that the released use added. Shutdown runs only when the count drops to
      * zero or below and a non-unconfined use has requested it.
      */
-    public final void decrementUseCount() {
-        useCount -= 4294967296L;
+    public final void decrementUseCount(boolean unconfined) {
+        useCount -= (unconfined ? 4294967296L : 1);
 
         if (useCount > 0) return;
         if (shutdownRequested) shutdown();

@@ -32,7 +32,13 @@ import com.bumptech.glide.Glide;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -105,7 +111,7 @@ public class CloudImagesTest {
     @Test
     public void pagerOpensAtTappedImageLoadsItFromStorageAndCloses() {
         ActivityController<PagerImageActivity> pager = openPager(4);
-        assertEquals(4, PagerImageActivity.pager.getCurrentItem());
+        assertEquals(4, pager.get().pager.getCurrentItem());
         ImageView page = (ImageView) pageAt(pager.get(), 4).getView();
         await(() -> page.getDrawable() != null);
         pager.pause().stop().destroy();
@@ -126,6 +132,8 @@ public class CloudImagesTest {
         assertTrue(progress.isShowing());
         Intent shared = awaitChooser(activity);
         assertFalse(progress.isShowing());
+        // The copy leaves the downloaded file closed.
+        assertEquals(List.of(), openCacheEntries(activity));
         assertEquals("image/jpeg", shared.getType());
         Uri stream = shared.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(stream.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/"));
@@ -149,6 +157,24 @@ public class CloudImagesTest {
         await(() -> StorageExecutors.commandPool.getCompletedTaskCount() > done);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The files of the app's cache, besides Glide's disk cache journal, that this process holds open. */
+    private static List<Path> openCacheEntries(Activity activity) throws Exception {
+        List<Path> open = new ArrayList<>();
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    Path file = Files.readSymbolicLink(fd);
+                    if (file.startsWith(activity.getCacheDir().getCanonicalPath()) && !file.endsWith("journal")) {
+                        open.add(file);
+                    }
+                } catch (NoSuchFileException closedMeanwhile) {
+                    // Another thread closed it while the list was read.
+                }
+            }
+        }
+        return open;
     }
 
     private static ActivityController<PagerImageActivity> openPager(int position) {

@@ -89,10 +89,14 @@ public class SdkHelpersTest {
         };
         loop.incrementUseCount(true);
         assertEquals(1L << 32, loop.useCount);
-        loop.decrementUseCount();
+        loop.decrementUseCount(true);
         assertEquals(0, shutdowns[0]);
+        // Of two ordinary uses, releasing one keeps the loop up; releasing the other shuts it down.
         loop.incrementUseCount(false);
-        loop.decrementUseCount();
+        loop.incrementUseCount(false);
+        loop.decrementUseCount(false);
+        assertEquals(0, shutdowns[0]);
+        loop.decrementUseCount(false);
         assertEquals(1, shutdowns[0]);
 
         assertFalse(loop.runNextTask());

@@ -43,9 +43,9 @@ public final class ImageShareCallback implements Target<File> {
         // Each share inserts a new MediaStore row, and the image stays in shared storage after
         // sharing.
         Uri uri = holder.activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        try {
-            OutputStream outstream = holder.activity.getContentResolver().openOutputStream(uri);
-            InputStream in = new FileInputStream(resource);
+        // Both streams are closed when the copy ends, whether it finishes or fails.
+        try (OutputStream outstream = holder.activity.getContentResolver().openOutputStream(uri);
+             InputStream in = new FileInputStream(resource)) {
             // The file is copied in 8192-byte chunks. read returns -1 at end of stream, and the
             // last chunk may be shorter, so only len bytes are written.
             byte[] buf = new byte[8192];
@@ -53,11 +53,15 @@ public final class ImageShareCallback implements Target<File> {
             while ((len = in.read(buf, 0, buf.length)) != -1) {
                 outstream.write(buf, 0, len);
             }
-            outstream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            // A failed copy shares nothing, and its empty or partial entry is removed.
+            holder.activity.getContentResolver().delete(uri, null, null);
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            holder.activity.getContentResolver().delete(uri, null, null);
+            return;
         }
         // The content uri is shared rather than a file path, so the receiving app reads the image
         // through the content resolver.

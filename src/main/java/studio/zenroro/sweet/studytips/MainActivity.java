@@ -185,6 +185,7 @@ public class MainActivity extends AppCompatActivity {
                 String sampleContent = randomContent.text;
                 categoryList.add(new Category(id, count, cursor.getString(1), sampleContent));
             }
+            cursor.close();
         }
         // All rows are read into memory before the helper is closed. The adapter never touches the
         // database.

@@ -54,10 +54,10 @@ import unnamed.StorageRef;
 public class PagerImageActivity extends AppCompatActivity {
 
     /**
-     * The field is static, so the most recently created instance's pager is the one
-     * downloadHdImage reads.
+     * The instance's own pager, which downloadHdImage reads; it is not static, so a finished
+     * screen is not kept reachable through it.
      */
-    public static ViewPager pager;
+    public ViewPager pager;
     public int pendingPermissionAction;
     public ProgressDialog progressDialog;
     public InterstitialAdUnit interstitialAd;

@@ -49,9 +49,11 @@ public class ThirdActivity extends AppCompatActivity {
     public int contentPosition, contentCount;
     public ImageView copyButton, shareButton, randomButton;
     /**
-     * Static, so the most recently created ThirdActivity replaces these for every instance.
+     * The pager is this instance's own, so a finished screen is not kept reachable through it.
+     * contentIds is static, so the most recently created ThirdActivity replaces it for every
+     * instance.
      */
-    public static ViewPager viewPager;
+    public ViewPager viewPager;
     public static int[] contentIds;
 
     public InterstitialAdUnit interstitialAd = null;
@@ -154,7 +156,9 @@ public class ThirdActivity extends AppCompatActivity {
                     // The result is in 0..contentCount-1. nextInt throws IllegalArgumentException
                     // when contentCount is 0.
                     index = random.nextInt(contentCount);
-                } while (index < 0 && index == currentIndex);
+                    // With more than one page, the pick is redrawn until it differs from the
+                    // current page.
+                } while (contentCount > 1 && index == currentIndex);
                 viewPager.setCurrentItem(index, false);
             }
         });

@@ -97,7 +97,7 @@ public class ScreensTest {
 
         ThirdActivity pager = follow(list, list.recyclerView, 1, ThirdActivity.class);
         assertEquals(TIME_TIPS.get(1), visiblePage(pager));
-        ThirdActivity.viewPager.setCurrentItem(2);
+        pager.viewPager.setCurrentItem(2);
         assertEquals(TIME_TIPS.get(2), visiblePage(pager));
     }
 
@@ -120,7 +120,7 @@ public class ScreensTest {
 
         for (int i = 0; i < 10; i++) {
             pager.findViewById(R.id.random).performClick();
-            int page = ThirdActivity.viewPager.getCurrentItem();
+            int page = pager.viewPager.getCurrentItem();
             assertTrue(page >= 0 && page < 3);
         }
     }
