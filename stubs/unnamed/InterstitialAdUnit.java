@@ -10,7 +10,7 @@ import android.os.Looper;
  * ad on the main thread, one without fails, and showing reports shown, then dismissed.
  */
 public final class InterstitialAdUnit {
-    public b71 contentCallback;
+    public FullScreenContentCallback contentCallback;
 
     public static void load(Context context, String unitId, AdRequestData request, InterstitialLoadCallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
@@ -21,14 +21,14 @@ public final class InterstitialAdUnit {
         }
     }
 
-    public void setContentCallback(b71 callback) {
+    public void setContentCallback(FullScreenContentCallback callback) {
         this.contentCallback = callback;
     }
 
     public void show(Activity activity) {
         if (contentCallback != null) {
-            contentCallback.e();
-            contentCallback.d();
+            contentCallback.onAdShowedFullScreenContent();
+            contentCallback.onAdDismissedFullScreenContent();
         }
     }
 }

@@ -20,9 +20,9 @@ public abstract class ScreenAdLoadCallback extends InterstitialLoadCallback {
     public final void onLoaded(Object ad) {
         InterstitialAdUnit unit = (InterstitialAdUnit) ad;
         hold(unit);
-        unit.setContentCallback(new b71() {
+        unit.setContentCallback(new FullScreenContentCallback() {
             @Override
-            public void d() {
+            public void onAdDismissedFullScreenContent() {
                 hold(null);
                 screen.finish();
             }

@@ -146,7 +146,7 @@ public class CloudImagesTest {
         activity.onRequestPermissionsResult(1, permission, new int[] {PackageManager.PERMISSION_DENIED});
         assertEquals("Permission denied!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        activity.pendingPermissionAction = 1;
+        activity.pendingPermissionAction = PagerImageActivity.PERMISSION_REQUEST_CODE;
         activity.onRequestPermissionsResult(1, permission, new int[] {PackageManager.PERMISSION_GRANTED});
         assertNotNull(awaitChooser(activity));
 

@@ -47,7 +47,7 @@ public final class AdView extends FrameLayout {
     }
 
     /** Loads the banner. */
-    public void a(AdRequestData request) {
+    public void loadAd(AdRequestData request) {
         if (adUnitId == null || adUnitId.isEmpty() || adSize == null) {
             throw new IllegalStateException("A banner load needs an ad unit id and a size");
         }

@@ -26,7 +26,6 @@ import unnamed.BannerAdSize;
 import unnamed.ContentItem;
 import unnamed.ContentListAdapter;
 import unnamed.DatabaseAccess;
-import unnamed.DatabaseOpenHelper;
 import unnamed.ItemClickListener;
 import unnamed.ItemClickTouchListener;
 
@@ -42,8 +41,6 @@ public class FavoriteActivity extends AppCompatActivity {
     public AdView adView;
     public FrameLayout adContainer;
 
-    public FavoriteActivity() {
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -87,9 +84,9 @@ public class FavoriteActivity extends AppCompatActivity {
         // The container stays hidden until onAdLoaded makes it visible, so a failed or slow ad
         // load leaves no empty space.
         this.adContainer = findViewById(R.id.ad_view_container);
-        (this.adContainer).setVisibility(View.GONE);
+        this.adContainer.setVisibility(View.GONE);
         this.adView = new AdView(this);
-        (this.adView).setAdUnitId(getString(R.string.ads_banner));
+        this.adView.setAdUnitId(getString(R.string.ads_banner));
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -99,16 +96,16 @@ public class FavoriteActivity extends AppCompatActivity {
         // 1080 px at density 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
         BannerAdSize adSize = BannerAdSize.forWidth(this, adWidth);
-        (this.adView).setAdSize(adSize);
-        (this.adContainer).addView(this.adView);
-        (this.adView).setAdListener(new AdEventListener() {
+        this.adView.setAdSize(adSize);
+        this.adContainer.addView(this.adView);
+        this.adView.setAdListener(new AdEventListener() {
             @Override
             public void onAdLoaded() {
-                (adContainer).setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
             }
         });
         AdRequestData.Builder builder = new AdRequestData.Builder();
-        (this.adView).a(new AdRequestData(builder));
+        this.adView.loadAd(new AdRequestData(builder));
     }
 
     @Override
@@ -118,7 +115,7 @@ public class FavoriteActivity extends AppCompatActivity {
         // read, so favorites is a snapshot that does not follow later database changes.
         databaseHelper = new DatabaseAccess(this);
         this.favorites = this.databaseHelper.getFavorites();
-        ((DatabaseOpenHelper) this.databaseHelper.openHelper).close();
+        this.databaseHelper.openHelper.close();
         // A new adapter is set each time so the list shows the snapshot just read.
         ContentListAdapter adapter = new ContentListAdapter(this, this.favorites);
         this.recyclerView.setAdapter(adapter);

@@ -6,8 +6,6 @@ import com.google.android.gms.tasks.OnFailureListener;
  * Failure handler for the download-URL task. The exception is dropped without logging.
  */
 public final class ImageLoadFailureListener implements OnFailureListener {
-    public ImageLoadFailureListener() {
-    }
 
     @Override
     public final void onFailure(Exception e) {

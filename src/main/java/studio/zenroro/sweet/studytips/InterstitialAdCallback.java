@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.util.Log;
 
 import unnamed.Category;
-import unnamed.b71;
+import unnamed.FullScreenContentCallback;
 
 /**
  * Callback for MainActivity's interstitial. When the ad closes, it opens SecondActivity for the
  * category the user picked.
  */
-public final class InterstitialAdCallback extends b71 {
+public final class InterstitialAdCallback extends FullScreenContentCallback {
 
     public final MainActivity.MainAdListener holder;
 
@@ -21,7 +21,7 @@ public final class InterstitialAdCallback extends b71 {
 
     /** Called when fullscreen content is shown. */
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Once the ad is shown, MainActivity holds no ad until the next load completes.
         holder.mainActivity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
@@ -29,22 +29,19 @@ public final class InterstitialAdCallback extends b71 {
 
     /** Called when fullscreen content is dismissed. */
     @Override
-    public void d() {
-        MainActivity.MainAdListener listener = holder;
-        MainActivity activity = listener.mainActivity;
-        int value = MainActivity.ZERO_VALUE;
+    public void onAdDismissedFullScreenContent() {
+        MainActivity activity = holder.mainActivity;
         // The next ad is requested before navigating.
         activity.loadInterstitialAd();
-        MainActivity activity2 = listener.mainActivity;
         // pendingPosition must still be a valid index into categories, or this throws.
-        Category category = activity2.categories.get(activity2.pendingPosition);
-        Intent intent = new Intent(listener.mainActivity, SecondActivity.class);
+        Category category = activity.categories.get(activity.pendingPosition);
+        Intent intent = new Intent(activity, SecondActivity.class);
         Bundle bundle = new Bundle();
         // These keys must match what SecondActivity reads from "data_main".
         bundle.putInt("category_id", category.id);
         bundle.putString("category_title", category.title);
         intent.putExtra("data_main", bundle);
-        listener.mainActivity.startActivity(intent);
+        activity.startActivity(intent);
         Log.d("TAG", "The ad was dismissed.");
     }
 }

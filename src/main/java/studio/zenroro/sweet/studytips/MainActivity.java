@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -32,6 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Random;
 
 import unnamed.AdExecutors;
@@ -48,7 +48,6 @@ import unnamed.Category;
 import unnamed.CategoryAdapter;
 import unnamed.ContentItem;
 import unnamed.DatabaseAccess;
-import unnamed.DatabaseOpenHelper;
 import unnamed.FlagStore;
 import unnamed.ImageStripAdapter;
 import unnamed.InitFlags;
@@ -77,8 +76,6 @@ public class MainActivity extends AppCompatActivity {
     public SharedPreferences preferences;
     public SharedPreferences.Editor preferencesEditor;
     public DatabaseAccess databaseHelper;
-    public static final int ZERO_VALUE = 0;
-    public MainActivity self;
     /**
      * nextInt(21) gives a value from 0 to 20 inclusive. It is picked once per activity instance.
      */
@@ -110,9 +107,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This keeps a reference to the activity for the options dialog builder, where this would
-        // mean the listener.
-        self = this;
 
         /*
          *  set color status and navigation bar
@@ -171,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
         ArrayList<Category> categoryList = new ArrayList<>();
         // With no projection, every column comes back. Column 0 is read as the id and column 1 as
         // the title, so this depends on the table's column order.
-        Cursor cursor = ((SQLiteDatabase) this.databaseHelper.database).query("categories", null, null, null, null, null, null);
+        Cursor cursor = this.databaseHelper.database.query("categories", null, null, null, null, null, null);
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(0);
@@ -181,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
                 // nextInt throws IllegalArgumentException when count is 0, so every category must
                 // have at least one content row.
                 int randomIndex = random.nextInt(count);
-                ContentItem randomContent = (ContentItem)contents.get(randomIndex);
+                ContentItem randomContent = contents.get(randomIndex);
                 String sampleContent = randomContent.text;
                 categoryList.add(new Category(id, count, cursor.getString(1), sampleContent));
             }
@@ -190,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
         // All rows are read into memory before the helper is closed. The adapter never touches the
         // database.
         this.categories = categoryList;
-        ((DatabaseOpenHelper) this.databaseHelper.openHelper).close();
+        this.databaseHelper.openHelper.close();
         CategoryAdapter adapter = new CategoryAdapter(this, this.categories);
         this.recyclerView.setAdapter(adapter);
         // set listener for horizontal recycler view
@@ -270,10 +264,8 @@ public class MainActivity extends AppCompatActivity {
                 adsManager.prepareSettingManager(this);
                 adsManager.settingManager.setInitListener(new AdapterInitListener(adsManager));
                 adsManager.settingManager.setAdapterCreator(new AdapterCreator());
-                // getClass() is called only for its side effect: it throws NullPointerException if
-                // requestConfig is null.
-                adsManager.requestConfig.getClass();
-                adsManager.requestConfig.getClass();
+                // requestConfig must be set: a null one throws NullPointerException here.
+                Objects.requireNonNull(adsManager.requestConfig);
             } catch (RemoteException remoteException) {
                 // A RemoteException is logged, and initialization still carries on to the thread
                 // choice below.
@@ -284,13 +276,11 @@ public class MainActivity extends AppCompatActivity {
             // async flag are on. Otherwise the secondary executor is used when separateThreadInit
             // and the async flag are on. Otherwise initialization runs synchronously on the
             // calling (main) thread.
-            boolean booleanValue = (Boolean) InitFlags.backgroundInit.get();
-            if (booleanValue && (Boolean) FlagStore.instance.values.read(AdFlags.asyncInitEnabled)) {
+            if ((Boolean) InitFlags.backgroundInit.get() && (Boolean) FlagStore.instance.values.read(AdFlags.asyncInitEnabled)) {
                 AdLog.debug("Initializing on bg thread");
                 AdExecutors.background.execute(new BackgroundInitTask(adsManager, this));
             } else {
-                boolean booleanValue2 = (Boolean) InitFlags.separateThreadInit.get();
-                if (booleanValue2 && (Boolean) FlagStore.instance.values.read(AdFlags.asyncInitEnabled)) {
+                if ((Boolean) InitFlags.separateThreadInit.get() && (Boolean) FlagStore.instance.values.read(AdFlags.asyncInitEnabled)) {
                     AdExecutors.secondary.execute(new SecondaryInitTask(adsManager, this));
                 } else {
                     AdLog.debug("Initializing on calling thread");
@@ -306,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
 
         switch(id) {
             case R.id.action_more_infor:
-                AlertDialog.Builder builder = new AlertDialog.Builder(self);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setIcon(R.drawable.icon);
                 builder.setTitle("Study Tips");
                 builder.setMessage("Check out the best collection of Study Tips, be successful!");

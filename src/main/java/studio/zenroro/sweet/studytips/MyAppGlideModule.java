@@ -18,8 +18,6 @@ import unnamed.StorageRef;
  */
 @GlideModule
 public class MyAppGlideModule extends AppGlideModule {
-    public MyAppGlideModule() {
-    }
 
     @Override
     public final void registerComponents(final Context context, final Glide glide, final Registry registry) {

@@ -2,7 +2,6 @@ package studio.zenroro.sweet.studytips;
 
 import android.Manifest;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -25,9 +24,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DecodeFormat;
-import com.bumptech.glide.load.resource.bitmap.Downsampler;
-import com.bumptech.glide.load.resource.gif.GifOptions;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -36,7 +32,6 @@ import com.google.android.gms.tasks.TaskExecutors;
 
 import java.io.File;
 import java.util.Objects;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import unnamed.AdRequestData;
 import unnamed.CloudStorage;
@@ -58,13 +53,13 @@ public class PagerImageActivity extends AppCompatActivity {
      * screen is not kept reachable through it.
      */
     public ViewPager pager;
+    /** The request code of the storage permission request, also kept in pendingPermissionAction. */
+    public static final int PERMISSION_REQUEST_CODE = 1;
     public int pendingPermissionAction;
     public ProgressDialog progressDialog;
     public InterstitialAdUnit interstitialAd;
     public boolean isCheckFirstStart = true;
 
-    public PagerImageActivity() {
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -85,7 +80,6 @@ public class PagerImageActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         pager = findViewById(R.id.view_pager);
         FragmentManager fm = getSupportFragmentManager();
-        getSharedPreferences("my_data", Context.MODE_PRIVATE);
         // The launching intent must carry a "data" bundle, or this throws NullPointerException. A
         // missing "img_position" key gives 0.
         Bundle extra = getIntent().getBundleExtra("data");
@@ -109,7 +103,7 @@ public class PagerImageActivity extends AppCompatActivity {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if(isCheckFirstStart == true) {
+                if (isCheckFirstStart) {
                     isCheckFirstStart = false;
                 }
             }
@@ -127,9 +121,7 @@ public class PagerImageActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AdRequestData.Builder builder = new AdRequestData.Builder();
-        final AdRequestData request;
-        request = new AdRequestData(builder);
+        AdRequestData request = new AdRequestData(new AdRequestData.Builder());
         InterstitialAdUnit.load(this, getResources().getString(R.string.ads_interstitial), request, new PagerAdLoadCallback(this));
     }
 
@@ -167,27 +159,24 @@ public class PagerImageActivity extends AppCompatActivity {
         progressDialog.show();
         // resolve the download URL of the current image, then load it as a file
         int position = pager.getCurrentItem();
-        CloudStorage fbs = CloudStorage.getInstance();
+        CloudStorage storage = CloudStorage.getInstance();
         // Storage file names are 1-based. Pager page 0 maps to studytips/image1.jpg, and page 4 to
         // image5.jpg.
         int index = position + 1;
         StringBuilder ref = new StringBuilder("studytips/image");
-        StorageRef urlReference = fbs.getRootRef().child(ref.append(index).append(".jpg").toString());
+        StorageRef urlReference = storage.getRootRef().child(ref.append(index).append(".jpg").toString());
         // The URL lookup runs on the storage command pool. Its result reaches the listeners
         // through the task source.
         final TaskCompletionSource<Uri> urlTaskCompletionSource = new TaskCompletionSource<>();
-        ThreadPoolExecutor di = StorageExecutors.commandPool;
-        DownloadUrlTask TaskRunnable = new DownloadUrlTask(urlReference, urlTaskCompletionSource);
-        di.execute(TaskRunnable);
-        final PagerImageActivity self = this;
-        ImageShareTask downloadUrlOnSuccessListener = new ImageShareTask(self);
+        StorageExecutors.commandPool.execute(new DownloadUrlTask(urlReference, urlTaskCompletionSource));
+        ImageShareTask downloadUrlOnSuccessListener = new ImageShareTask(this);
 
         // The success listener runs on the main executor, because the Glide request is built and
         // started inside it.
         urlTaskCompletionSource.getTask().addOnSuccessListener(TaskExecutors.MAIN_THREAD, downloadUrlOnSuccessListener);
 
         OnFailureListener failureListener = new ImageLoadFailureListener();
-        (urlTaskCompletionSource.getTask()).addOnFailureListener(failureListener);
+        urlTaskCompletionSource.getTask().addOnFailureListener(failureListener);
     }
 
     /**
@@ -203,16 +192,11 @@ public class PagerImageActivity extends AppCompatActivity {
 
         @Override
         public final void onSuccess(Uri uri) {
-            final PagerImageActivity self = activity;
-            if (self == null)
-                throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            RequestBuilder<File> request = Glide.with(self).asFile().load(uri.toString());
-            BaseRequestOptions<?> options = new RequestOptions();
-            DecodeFormat format = DecodeFormat.PREFER_ARGB_8888;
+            // Glide.with throws NullPointerException for a null activity.
+            RequestBuilder<File> request = Glide.with(activity).asFile().load(uri.toString());
             // ARGB_8888 is requested for both bitmap and GIF decoding. lock() stops later
             // changes to these options.
-            RequestBuilder<File> request1 = request.apply(((RequestOptions) options.set(Downsampler.DECODE_FORMAT, format).set(GifOptions.DECODE_FORMAT, format)).lock());
-            request1.into(new ImageShareCallback(this));
+            request.apply(new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).lock()).into(new ImageShareCallback(this));
         }
     }
 
@@ -220,10 +204,9 @@ public class PagerImageActivity extends AppCompatActivity {
     public final boolean onOptionsItemSelected(MenuItem item) {
             int id = item.getItemId();
             if (id == R.id.action_share_image) {
-                int position = pager.getCurrentItem();
                 // On API 30 and above, the download starts without checking
                 // WRITE_EXTERNAL_STORAGE. Below that, the permission must be granted first, or it
-                // is requested with code 1.
+                // is requested with PERMISSION_REQUEST_CODE.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                     downloadHdImage();
                 else {
@@ -231,12 +214,10 @@ public class PagerImageActivity extends AppCompatActivity {
                         if (perm == PackageManager.PERMISSION_GRANTED)
                             downloadHdImage();
                         else {
-                            int PERMISSION_REQUEST_CODE = 1;
                             // This records which action to resume once the permission result
                             // arrives.
                             pendingPermissionAction = PERMISSION_REQUEST_CODE;
-                            String[] permission = new String[1];
-                            permission[0] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+                            String[] permission = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                             ActivityCompat.requestPermissions(this, permission, PERMISSION_REQUEST_CODE);
                         }
                 }
@@ -249,14 +230,14 @@ public class PagerImageActivity extends AppCompatActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Code 1 matches the request made in onOptionsItemSelected. Empty grantResults mean the
+        // The code matches the request made in onOptionsItemSelected. Empty grantResults mean the
         // request was cancelled, which is treated as a denial.
         switch (requestCode) {
-            case 1: {
+            case PERMISSION_REQUEST_CODE: {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (pendingPermissionAction == 1)
+                    if (pendingPermissionAction == PERMISSION_REQUEST_CODE)
                         this.downloadHdImage();
                 } else {
                     Toast.makeText(getApplicationContext(), "Permission denied!", Toast.LENGTH_SHORT).show();

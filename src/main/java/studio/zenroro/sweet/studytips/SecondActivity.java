@@ -33,7 +33,6 @@ import unnamed.BannerAdSize;
 import unnamed.ContentItem;
 import unnamed.ContentListAdapter;
 import unnamed.DatabaseAccess;
-import unnamed.DatabaseOpenHelper;
 import unnamed.ItemClickListener;
 import unnamed.ItemClickTouchListener;
 
@@ -52,12 +51,9 @@ public class SecondActivity extends AppCompatActivity {
     public String categoryTitle;
     public DatabaseAccess database;
 
-    public SecondActivity activity;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = this;
         setContentView(R.layout.activity_second);
         // getBundleExtra returns null when the intent has no "data_main" bundle, and the next line
         // would then throw a NullPointerException.
@@ -83,7 +79,7 @@ public class SecondActivity extends AppCompatActivity {
         // The list is read once. The helper is closed right after, so any later query needs the
         // database reopened.
         items = database.getContents(categoryId);
-        ((DatabaseOpenHelper) database.openHelper).close();
+        database.openHelper.close();
         ContentListAdapter adapter = new ContentListAdapter(this, items);
         recyclerView.setAdapter(adapter);
         ActionBar actionBar = getSupportActionBar();
@@ -102,8 +98,7 @@ public class SecondActivity extends AppCompatActivity {
                 // ThirdActivity gets the tapped position and the list size. It uses the count as
                 // its page count and random range, so the count must match what ThirdActivity
                 // loads for the same category id.
-                SecondActivity activity = SecondActivity.this;
-                Intent intent = new Intent(activity, ThirdActivity.class);
+                Intent intent = new Intent(SecondActivity.this, ThirdActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putInt("category_id", categoryId);
                 bundle.putString("category_title", categoryTitle);
@@ -138,7 +133,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
         AdRequestData.Builder adRequestBuilder = new AdRequestData.Builder();
-        adView.a(new AdRequestData(adRequestBuilder));
+        adView.loadAd(new AdRequestData(adRequestBuilder));
     }
 
     @Override
@@ -150,7 +145,7 @@ public class SecondActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.caption_app) {
-            resultDialog();
+            showAppPromoDialog();
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -160,8 +155,8 @@ public class SecondActivity extends AppCompatActivity {
      * Shows an alert promoting another app. Its button opens that app's store page and then
      * cancels the dialog.
      */
-    private void resultDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+    private void showAppPromoDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(R.drawable.icon3);
         builder.setTitle("Sweet Diary - Daily Journal");
         builder.setMessage("You can use Sweet Diary to record daily diary, secret thoughts, journeys, moods, appointments and any private moments. It is a journal app with pictures, that supports adding themes, stickers, font, password, etc. to make your personal diary journal more vivid and safe.");

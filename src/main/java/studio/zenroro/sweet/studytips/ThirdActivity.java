@@ -29,7 +29,6 @@ import unnamed.AdRequestData;
 import unnamed.ContentItem;
 import unnamed.ContentPagerAdapter;
 import unnamed.DatabaseAccess;
-import unnamed.DatabaseOpenHelper;
 import unnamed.InterstitialAdUnit;
 import unnamed.ThirdAdLoadCallback;
 
@@ -41,7 +40,6 @@ public class ThirdActivity extends AppCompatActivity {
 
     public String currentText = "";
     public int currentIndex;
-    public ThirdActivity activity;
     public ArrayList<ContentItem> contents;
     public DatabaseAccess database;
     public int categoryId;
@@ -61,7 +59,6 @@ public class ThirdActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = this;
         setContentView(R.layout.activity_third);
         Bundle bundle = getIntent().getBundleExtra("data_second");
         categoryId = bundle.getInt("category_id");
@@ -85,12 +82,11 @@ public class ThirdActivity extends AppCompatActivity {
         viewPager = findViewById(R.id.view_pager);
 
         FragmentManager manager = getSupportFragmentManager();
-        getSharedPreferences("my_data", MODE_PRIVATE).edit();
 
         database = new DatabaseAccess(this);
         // -1 selects the favorites, which FavoriteActivity lists with the same positions.
         contents = categoryId == -1 ? database.getFavorites() : database.getContents(categoryId);
-        ((DatabaseOpenHelper) database.openHelper).close();
+        database.openHelper.close();
 
         contentIds = new int[contents.size()];
         for (int i = 0; i < contents.size(); i++) {
@@ -169,7 +165,7 @@ public class ThirdActivity extends AppCompatActivity {
                 // When interstitialAd is set, the activity is not finished here; it is passed to
                 // interstitialAd.show instead. onBackPressed follows the same rule.
                 if (interstitialAd != null) {
-                    interstitialAd.show(activity);
+                    interstitialAd.show(ThirdActivity.this);
                 } else {
                     finish();
                 }
@@ -178,18 +174,17 @@ public class ThirdActivity extends AppCompatActivity {
 
         AdView adView = findViewById(R.id.av_banner_third);
         AdRequestData adRequest = new AdRequestData(new AdRequestData.Builder());
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        AdRequestData adRequest1 = new AdRequestData(new AdRequestData.Builder());
         // A new interstitial is requested each time this activity is created, and the callback
         // receives this activity.
-        InterstitialAdUnit.load(this, getResources().getString(R.string.ads_interstitial), adRequest1, new ThirdAdLoadCallback(this));
+        InterstitialAdUnit.load(this, getResources().getString(R.string.ads_interstitial), new AdRequestData(new AdRequestData.Builder()), new ThirdAdLoadCallback(this));
     }
 
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(ThirdActivity.this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -204,7 +199,7 @@ public class ThirdActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.caption_app) {
-            resultDialog();
+            showAppPromoDialog();
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -213,8 +208,8 @@ public class ThirdActivity extends AppCompatActivity {
     /**
      * Same promotional alert as in SecondActivity, with a different icon, text and store link.
      */
-    private void resultDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+    private void showAppPromoDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(R.drawable.icon2);
         builder.setTitle("English Stories");
         builder.setMessage("Through the stories one can learn the various aspects of our lives.\n" +
