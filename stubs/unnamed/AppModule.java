@@ -10,43 +10,43 @@ import java.util.Set;
 public final class AppModule {
     public final BuildInfo buildInfo = new BuildInfo();
     public final Set<Object> listeners = Set.of();
-    public final ds4 assemblerInput = new StubFactory();
-    public final ds4 assemblerState = new StubFactory();
-    public final ds4 browserInput = new StubFactory();
-    public final ds4 callbackInput = new StubFactory();
+    public final ValueProvider assemblerInput = new StubFactory();
+    public final ValueProvider assemblerState = new StubFactory();
+    public final ValueProvider browserInput = new StubFactory();
+    public final ValueProvider callbackInput = new StubFactory();
     public final ContentSettingsFactory contentSettings = new ContentSettingsFactory();
     public final ContextFactory contextFactory = new ContextFactory();
-    public final ds4 dispatchInput = new StubFactory();
-    public final ds4 environmentSource = new StubFactory();
+    public final ValueProvider dispatchInput = new StubFactory();
+    public final ValueProvider environmentSource = new StubFactory();
     public final ExecutionFactory executionFactory = new ExecutionFactory();
-    public final ds4 formatInput = new StubFactory();
-    public final ds4 inspectorInput = new StubFactory();
-    public final ds4 loaderInput = new StubFactory();
-    public final ds4 loaderQueueInput = new StubFactory();
-    public final ds4 measurementNpaInput = new StubFactory();
+    public final ValueProvider formatInput = new StubFactory();
+    public final ValueProvider inspectorInput = new StubFactory();
+    public final ValueProvider loaderInput = new StubFactory();
+    public final ValueProvider loaderQueueInput = new StubFactory();
+    public final ValueProvider measurementNpaInput = new StubFactory();
     public final FixedProvider pipelineConfig = FixedProvider.of(new StubFactory());
-    public final ds4 placementInput = new StubFactory();
-    public final ds4 placementSettings = new StubFactory();
-    public final ds4 placementState = new StubFactory();
-    public final ds4 platformSettings = new StubFactory();
-    public final ds4 queryInput = new StubFactory();
-    public final ds4 querySettings = new StubFactory();
-    public final ds4 queryState = new StubFactory();
-    public final ds4 renderInput = new StubFactory();
-    public final ds4 reportInput = new StubFactory();
-    public final ds4 reporterInput = new StubFactory();
-    public final ds4 reportingInput = new StubFactory();
-    public final ds4 requestHandlerInput = new StubFactory();
+    public final ValueProvider placementInput = new StubFactory();
+    public final ValueProvider placementSettings = new StubFactory();
+    public final ValueProvider placementState = new StubFactory();
+    public final ValueProvider platformSettings = new StubFactory();
+    public final ValueProvider queryInput = new StubFactory();
+    public final ValueProvider querySettings = new StubFactory();
+    public final ValueProvider queryState = new StubFactory();
+    public final ValueProvider renderInput = new StubFactory();
+    public final ValueProvider reportInput = new StubFactory();
+    public final ValueProvider reporterInput = new StubFactory();
+    public final ValueProvider reportingInput = new StubFactory();
+    public final ValueProvider requestHandlerInput = new StubFactory();
     public final SettingsFactory requestSettings = new SettingsFactory();
-    public final ds4 sessionInput = new StubFactory();
-    public final ds4 sharedSettings = new StubFactory();
-    public final ds4 trackingInput = new StubFactory();
+    public final ValueProvider sessionInput = new StubFactory();
+    public final ValueProvider sharedSettings = new StubFactory();
+    public final ValueProvider trackingInput = new StubFactory();
 
-    public static ds4 adapterConfigOf(AppModule module) {
+    public static ValueProvider adapterConfigOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 adapterInputOf(AppModule module) {
+    public static ValueProvider adapterInputOf(AppModule module) {
         return new StubFactory();
     }
 
@@ -54,19 +54,19 @@ public final class AppModule {
         return new AdapterSettingsFactory();
     }
 
-    public static ds4 adapterStateOf(AppModule module) {
+    public static ValueProvider adapterStateOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 alternateRendererInputOf(AppModule module) {
+    public static ValueProvider alternateRendererInputOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 assemblerConfigOf(AppModule module) {
+    public static ValueProvider assemblerConfigOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 assemblerSourceOf(AppModule module) {
+    public static ValueProvider assemblerSourceOf(AppModule module) {
         return new StubFactory();
     }
 
@@ -78,7 +78,7 @@ public final class AppModule {
         return module.contextFactory;
     }
 
-    public static ds4 endpointInputOf(AppModule module) {
+    public static ValueProvider endpointInputOf(AppModule module) {
         return new StubFactory();
     }
 
@@ -86,15 +86,15 @@ public final class AppModule {
         return module.executionFactory;
     }
 
-    public static ds4 extraHandlerOf(AppModule module) {
+    public static ValueProvider extraHandlerOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 handlerInputOf(AppModule module) {
+    public static ValueProvider handlerInputOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 mediationInputOf(AppModule module) {
+    public static ValueProvider mediationInputOf(AppModule module) {
         return new StubFactory();
     }
 
@@ -110,39 +110,39 @@ public final class AppModule {
         return new ParserSource();
     }
 
-    public static ds4 preloadInputOf(AppModule module) {
+    public static ValueProvider preloadInputOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 preloadSettingsOf(AppModule module) {
+    public static ValueProvider preloadSettingsOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 primaryHandlerOf(AppModule module) {
+    public static ValueProvider primaryHandlerOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 queueInputOf(AppModule module) {
+    public static ValueProvider queueInputOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 recursiveInputOf(AppModule module) {
+    public static ValueProvider recursiveInputOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 renderPipelineInputOf(AppModule module) {
+    public static ValueProvider renderPipelineInputOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 renderStateOf(AppModule module) {
+    public static ValueProvider renderStateOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 rendererInputOf(AppModule module) {
+    public static ValueProvider rendererInputOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 responseInputOf(AppModule module) {
+    public static ValueProvider responseInputOf(AppModule module) {
         return new StubFactory();
     }
 
@@ -150,19 +150,19 @@ public final class AppModule {
         return new ResponseSettingsFactory();
     }
 
-    public static ds4 responseStateOf(AppModule module) {
+    public static ValueProvider responseStateOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 rtbInputOf(AppModule module) {
+    public static ValueProvider rtbInputOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 sharedStateOf(AppModule module) {
+    public static ValueProvider sharedStateOf(AppModule module) {
         return new StubFactory();
     }
 
-    public static ds4 thirdPartyInputOf(AppModule module) {
+    public static ValueProvider thirdPartyInputOf(AppModule module) {
         return new StubFactory();
     }
 }

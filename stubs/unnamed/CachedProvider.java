@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for the ads SDK's scoped provider: asks its factory once and hands that value out from
- * then on. ScopedProviders, ScopedProvider, SingletonProvider, LazyProvider and ur4 are this class
+ * then on. ScopedProviders, ScopedProvider, SingletonProvider and LazyProvider are this class
  * under the SDK's other names. It is an InstanceProvider whose instance is made on first ask, so
  * graph fields of that type can hold it.
  */
-public class CachedProvider extends InstanceProvider implements rr4, ValueSource {
+public class CachedProvider extends InstanceProvider implements ValueSource {
     ValueProvider factory;
     private Object value;
 

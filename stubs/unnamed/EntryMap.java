@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the ads SDK's unsized map factory: hands out its ProviderMap's map. */
-public final class EntryMap implements vr4 {
+public final class EntryMap implements ObjectFactory {
     private final ProviderMap map;
 
     public EntryMap(ProviderMap map) {

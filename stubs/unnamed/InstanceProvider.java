@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the ads SDK's instance factory: hands out the instance it was given. */
-public class InstanceProvider implements vr4 {
+public class InstanceProvider implements ObjectFactory {
     private final Object instance;
 
     InstanceProvider(Object instance) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the ads SDK's listener set factory: kind 0 builds a ListenerSet, others an InterceptorSet. */
-public final class ListenerSetProviders implements vr4 {
+public final class ListenerSetProviders implements ObjectFactory {
     private final ProviderSetFactory elements;
     private final int kind;
 

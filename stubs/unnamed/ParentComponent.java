@@ -9,105 +9,105 @@ import android.content.Context;
  * bindings hand out the context the component was made with.
  */
 public class ParentComponent extends lp2 {
-    public final ds4 adapterSource = new StubFactory();
-    public final ds4 analyticsConfigProvider = new StubFactory();
-    public final ds4 appInstance = new StubFactory();
+    public final ValueProvider adapterSource = new StubFactory();
+    public final ValueProvider analyticsConfigProvider = new StubFactory();
+    public final ValueProvider appInstance = new StubFactory();
     public final ApplicationSource applicationSource = new ApplicationSource();
-    public final ds4 audienceSource = new StubFactory();
-    public final ds4 backoffSource = new StubFactory();
-    public final ds4 bindingSource = new StubFactory();
-    public final ds4 browserSource = new StubFactory();
-    public final ds4 bufferSource = new StubFactory();
-    public final ds4 cacheInput = new StubFactory();
-    public final ds4 cacheSource = new StubFactory();
-    public final ds4 clientInput = new StubFactory();
-    public final ds4 clockSource = new StubFactory();
-    public final ds4 configSource = new StubFactory();
-    public final ds4 connectivitySource = InstanceProvider.of(new Connectivity());
-    public final ds4 contentInput = new StubFactory();
-    public final ds4 contentSource = new StubFactory();
-    public final ds4 contentStore = new StubFactory();
+    public final ValueProvider audienceSource = new StubFactory();
+    public final ValueProvider backoffSource = new StubFactory();
+    public final ValueProvider bindingSource = new StubFactory();
+    public final ValueProvider browserSource = new StubFactory();
+    public final ValueProvider bufferSource = new StubFactory();
+    public final ValueProvider cacheInput = new StubFactory();
+    public final ValueProvider cacheSource = new StubFactory();
+    public final ValueProvider clientInput = new StubFactory();
+    public final ValueProvider clockSource = new StubFactory();
+    public final ValueProvider configSource = new StubFactory();
+    public final ValueProvider connectivitySource = InstanceProvider.of(new Connectivity());
+    public final ValueProvider contentInput = new StubFactory();
+    public final ValueProvider contentSource = new StubFactory();
+    public final ValueProvider contentStore = new StubFactory();
     public final ContextFactory context;
     public final ContextModule contextModule;
-    public final ds4 contextSource;
-    public final ds4 dispatchSource = new StubFactory();
-    public final ds4 endpointSource = new StubFactory();
-    public final ds4 environmentFactory = new StubFactory();
-    public final ds4 eventBusProvider = new StubFactory();
-    public final ds4 eventInput = new StubFactory();
-    public final ds4 eventOutput = new StubFactory();
-    public final ds4 eventSource = new StubFactory();
-    public final ds4 flagSource = new StubFactory();
-    public final ds4 flagsProvider = new StubFactory();
-    public final ds4 gatewayConfigProvider = new StubFactory();
-    public final ds4 gatewaySource = new StubFactory();
-    public final ds4 geoInput = new StubFactory();
-    public final ds4 handler = new StubFactory();
-    public final ds4 headerConfig = new StubFactory();
-    public final ds4 headerInput = new StubFactory();
-    public final ds4 headerStore = new StubFactory();
-    public final ds4 historySource = new StubFactory();
-    public final ds4 hostModeFactory = new StubFactory();
-    public final ds4 hostSource = new StubFactory();
-    public final ds4 imageConfig = new StubFactory();
-    public final ds4 imageInput = new StubFactory();
-    public final ds4 imageStore = new StubFactory();
-    public final ds4 inspectorSource = new StubFactory();
-    public final ds4 jsonInput = new StubFactory();
-    public final ds4 keySource = new StubFactory();
-    public final ds4 kindSource = new StubFactory();
-    public final ds4 loggerSource = new StubFactory();
-    public final ds4 looperSource = new StubFactory();
-    public final ds4 mainSource = new StubFactory();
-    public final ds4 measurementSource = new StubFactory();
-    public final ds4 modelInput = new StubFactory();
-    public final ds4 modelSource = new StubFactory();
-    public final ds4 modelStore = new StubFactory();
-    public final ds4 namingSource = new StubFactory();
-    public final ds4 networkConfigProvider = new StubFactory();
-    public final ds4 networkInput = new StubFactory();
-    public final ds4 networkSource = new StubFactory();
-    public final ds4 optionSource = new StubFactory();
-    public final ds4 optionsSource = new StubFactory();
-    public final ds4 originSource = new StubFactory();
-    public final ds4 outputSource = new StubFactory();
-    public final ds4 packageSource = new StubFactory();
-    public final ds4 primaryStoreProvider = new StubFactory();
-    public final ds4 proxySource = new StubFactory();
-    public final ds4 qualitySource = new StubFactory();
-    public final ds4 queryConfigSource = new StubFactory();
-    public final ds4 queueSource = new StubFactory();
-    public final ds4 renderSource = new StubFactory();
-    public final ds4 reportInput = new StubFactory();
-    public final ds4 requestConfigFactory = new StubFactory();
-    public final ds4 requestSource = new StubFactory();
-    public final ds4 resourceInput = new StubFactory();
-    public final ds4 resourceSource = new StubFactory();
-    public final ds4 resourceStore = new StubFactory();
-    public final ds4 schedulerSource = new StubFactory();
-    public final ds4 schemeSource = new StubFactory();
-    public final ds4 sdkSource = new StubFactory();
-    public final ds4 secondaryStoreProvider = new StubFactory();
-    public final ds4 selectorSource = new StubFactory();
-    public final ds4 serviceConfigFactory = new StubFactory();
-    public final ds4 sessionSource = new StubFactory();
-    public final ds4 settingsSource = InstanceProvider.of(new AppSettings());
-    public final ds4 sharedPrefsProvider = new StubFactory();
-    public final ds4 signalSourceFactory = new StubFactory();
-    public final ds4 stateSource = new StubFactory();
-    public final ds4 statsInput = new StubFactory();
-    public final ds4 storageConfigProvider = new StubFactory();
-    public final ds4 storeSource = InstanceProvider.of(new Store());
-    public final ds4 timeSource = new StubFactory();
-    public final ds4 trackerConfigProvider = new StubFactory();
-    public final ds4 trackingSource = new StubFactory();
-    public final ds4 uiOptions = new StubFactory();
-    public final ds4 uiSource = new StubFactory();
+    public final ValueProvider contextSource;
+    public final ValueProvider dispatchSource = new StubFactory();
+    public final ValueProvider endpointSource = new StubFactory();
+    public final ValueProvider environmentFactory = new StubFactory();
+    public final ValueProvider eventBusProvider = new StubFactory();
+    public final ValueProvider eventInput = new StubFactory();
+    public final ValueProvider eventOutput = new StubFactory();
+    public final ValueProvider eventSource = new StubFactory();
+    public final ValueProvider flagSource = new StubFactory();
+    public final ValueProvider flagsProvider = new StubFactory();
+    public final ValueProvider gatewayConfigProvider = new StubFactory();
+    public final ValueProvider gatewaySource = new StubFactory();
+    public final ValueProvider geoInput = new StubFactory();
+    public final ValueProvider handler = new StubFactory();
+    public final ValueProvider headerConfig = new StubFactory();
+    public final ValueProvider headerInput = new StubFactory();
+    public final ValueProvider headerStore = new StubFactory();
+    public final ValueProvider historySource = new StubFactory();
+    public final ValueProvider hostModeFactory = new StubFactory();
+    public final ValueProvider hostSource = new StubFactory();
+    public final ValueProvider imageConfig = new StubFactory();
+    public final ValueProvider imageInput = new StubFactory();
+    public final ValueProvider imageStore = new StubFactory();
+    public final ValueProvider inspectorSource = new StubFactory();
+    public final ValueProvider jsonInput = new StubFactory();
+    public final ValueProvider keySource = new StubFactory();
+    public final ValueProvider kindSource = new StubFactory();
+    public final ValueProvider loggerSource = new StubFactory();
+    public final ValueProvider looperSource = new StubFactory();
+    public final ValueProvider mainSource = new StubFactory();
+    public final ValueProvider measurementSource = new StubFactory();
+    public final ValueProvider modelInput = new StubFactory();
+    public final ValueProvider modelSource = new StubFactory();
+    public final ValueProvider modelStore = new StubFactory();
+    public final ValueProvider namingSource = new StubFactory();
+    public final ValueProvider networkConfigProvider = new StubFactory();
+    public final ValueProvider networkInput = new StubFactory();
+    public final ValueProvider networkSource = new StubFactory();
+    public final ValueProvider optionSource = new StubFactory();
+    public final ValueProvider optionsSource = new StubFactory();
+    public final ValueProvider originSource = new StubFactory();
+    public final ValueProvider outputSource = new StubFactory();
+    public final ValueProvider packageSource = new StubFactory();
+    public final ValueProvider primaryStoreProvider = new StubFactory();
+    public final ValueProvider proxySource = new StubFactory();
+    public final ValueProvider qualitySource = new StubFactory();
+    public final ValueProvider queryConfigSource = new StubFactory();
+    public final ValueProvider queueSource = new StubFactory();
+    public final ValueProvider renderSource = new StubFactory();
+    public final ValueProvider reportInput = new StubFactory();
+    public final ValueProvider requestConfigFactory = new StubFactory();
+    public final ValueProvider requestSource = new StubFactory();
+    public final ValueProvider resourceInput = new StubFactory();
+    public final ValueProvider resourceSource = new StubFactory();
+    public final ValueProvider resourceStore = new StubFactory();
+    public final ValueProvider schedulerSource = new StubFactory();
+    public final ValueProvider schemeSource = new StubFactory();
+    public final ValueProvider sdkSource = new StubFactory();
+    public final ValueProvider secondaryStoreProvider = new StubFactory();
+    public final ValueProvider selectorSource = new StubFactory();
+    public final ValueProvider serviceConfigFactory = new StubFactory();
+    public final ValueProvider sessionSource = new StubFactory();
+    public final ValueProvider settingsSource = InstanceProvider.of(new AppSettings());
+    public final ValueProvider sharedPrefsProvider = new StubFactory();
+    public final ValueProvider signalSourceFactory = new StubFactory();
+    public final ValueProvider stateSource = new StubFactory();
+    public final ValueProvider statsInput = new StubFactory();
+    public final ValueProvider storageConfigProvider = new StubFactory();
+    public final ValueProvider storeSource = InstanceProvider.of(new Store());
+    public final ValueProvider timeSource = new StubFactory();
+    public final ValueProvider trackerConfigProvider = new StubFactory();
+    public final ValueProvider trackingSource = new StubFactory();
+    public final ValueProvider uiOptions = new StubFactory();
+    public final ValueProvider uiSource = new StubFactory();
     public final UserConfigFactory userConfig = new UserConfigFactory();
-    public final ds4 userHelperInput = new StubFactory();
-    public final ds4 versionSource = new StubFactory();
-    public final ds4 viewSource = new StubFactory();
-    public final ds4 workExecutorProvider = new StubFactory();
+    public final ValueProvider userHelperInput = new StubFactory();
+    public final ValueProvider versionSource = new StubFactory();
+    public final ValueProvider viewSource = new StubFactory();
+    public final ValueProvider workExecutorProvider = new StubFactory();
 
     public ParentComponent(Context context) {
         this.contextModule = new ContextModule(context);
@@ -115,179 +115,179 @@ public class ParentComponent extends lp2 {
         this.context = new ContextFactory(contextModule);
     }
 
-    public static ds4 apiInputOf(ParentComponent parent) {
+    public static ValueProvider apiInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 appInstanceOf(ParentComponent parent) {
+    public static ValueProvider appInstanceOf(ParentComponent parent) {
         return parent.appInstance;
     }
 
-    public static ds4 browserOf(ParentComponent parent) {
+    public static ValueProvider browserOf(ParentComponent parent) {
         return parent.browserSource;
     }
 
-    public static ds4 contextOf(ParentComponent parent) {
+    public static ValueProvider contextOf(ParentComponent parent) {
         return parent.contextSource;
     }
 
-    public static ds4 deviceHelperConfigOf(ParentComponent parent) {
+    public static ValueProvider deviceHelperConfigOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 deviceHelperInputOf(ParentComponent parent) {
+    public static ValueProvider deviceHelperInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 deviceHelperStoreOf(ParentComponent parent) {
+    public static ValueProvider deviceHelperStoreOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 deviceInputOf(ParentComponent parent) {
+    public static ValueProvider deviceInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 deviceSessionInputOf(ParentComponent parent) {
+    public static ValueProvider deviceSessionInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 deviceSessionStoreOf(ParentComponent parent) {
+    public static ValueProvider deviceSessionStoreOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 deviceStateInputOf(ParentComponent parent) {
+    public static ValueProvider deviceStateInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 deviceViewInputOf(ParentComponent parent) {
+    public static ValueProvider deviceViewInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 deviceViewStoreOf(ParentComponent parent) {
+    public static ValueProvider deviceViewStoreOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 dispatchOf(ParentComponent parent) {
+    public static ValueProvider dispatchOf(ParentComponent parent) {
         return parent.dispatchSource;
     }
 
-    public static ds4 emitterOf(ParentComponent parent) {
+    public static ValueProvider emitterOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 engineConfigOf(ParentComponent parent) {
+    public static ValueProvider engineConfigOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 engineInputOf(ParentComponent parent) {
+    public static ValueProvider engineInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 engineStoreOf(ParentComponent parent) {
+    public static ValueProvider engineStoreOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 fieldStoreOf(ParentComponent parent) {
+    public static ValueProvider fieldStoreOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 firstPartyInputOf(ParentComponent parent) {
+    public static ValueProvider firstPartyInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 geoFieldInputOf(ParentComponent parent) {
+    public static ValueProvider geoFieldInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 geoHttpInputOf(ParentComponent parent) {
+    public static ValueProvider geoHttpInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 geoStoreOf(ParentComponent parent) {
+    public static ValueProvider geoStoreOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 handlerOf(ParentComponent parent) {
+    public static ValueProvider handlerOf(ParentComponent parent) {
         return parent.handler;
     }
 
-    public static ds4 inspectorOf(ParentComponent parent) {
+    public static ValueProvider inspectorOf(ParentComponent parent) {
         return parent.inspectorSource;
     }
 
-    public static ds4 interstitialLayoutInputOf(ParentComponent parent) {
+    public static ValueProvider interstitialLayoutInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 jsonOf(ParentComponent parent) {
+    public static ValueProvider jsonOf(ParentComponent parent) {
         return parent.jsonInput;
     }
 
-    public static ds4 measurementOf(ParentComponent parent) {
+    public static ValueProvider measurementOf(ParentComponent parent) {
         return parent.measurementSource;
     }
 
-    public static ds4 networkEntryInputOf(ParentComponent parent) {
+    public static ValueProvider networkEntryInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 networkEntryStoreOf(ParentComponent parent) {
+    public static ValueProvider networkEntryStoreOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 parserOf(ParentComponent parent) {
+    public static ValueProvider parserOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 rendererInputOf(ParentComponent parent) {
+    public static ValueProvider rendererInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 requestOf(ParentComponent parent) {
+    public static ValueProvider requestOf(ParentComponent parent) {
         return parent.requestSource;
     }
 
-    public static ds4 secondSetElementOf(ParentComponent parent) {
+    public static ValueProvider secondSetElementOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 sessionInputOf(ParentComponent parent) {
+    public static ValueProvider sessionInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 setElementOf(ParentComponent parent) {
+    public static ValueProvider setElementOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 settingsOf(ParentComponent parent) {
+    public static ValueProvider settingsOf(ParentComponent parent) {
         return parent.settingsSource;
     }
 
-    public static ds4 stateOf(ParentComponent parent) {
+    public static ValueProvider stateOf(ParentComponent parent) {
         return parent.stateSource;
     }
 
-    public static ds4 storageInputOf(ParentComponent parent) {
+    public static ValueProvider storageInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 storeOf(ParentComponent parent) {
+    public static ValueProvider storeOf(ParentComponent parent) {
         return parent.storeSource;
     }
 
-    public static ds4 thirdPartyInputOf(ParentComponent parent) {
+    public static ValueProvider thirdPartyInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 userDataInputOf(ParentComponent parent) {
+    public static ValueProvider userDataInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 userFieldInputOf(ParentComponent parent) {
+    public static ValueProvider userFieldInputOf(ParentComponent parent) {
         return new StubFactory();
     }
 
-    public static ds4 userFieldStoreOf(ParentComponent parent) {
+    public static ValueProvider userFieldStoreOf(ParentComponent parent) {
         return new StubFactory();
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** Stand-in for the ads SDK's map factory: each key with its provider, in the order put. */
-public class ProviderMap implements vr4 {
+public class ProviderMap implements ObjectFactory {
     public static final int DEFAULT_SIZE = 0;
     public final Map<Object, ValueProvider> providers;
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * Stand-in for the ads SDK's set factory: the values of its single providers and every element of
  * its collection providers, in the order they were added.
  */
-public class ProviderSet implements vr4 {
+public class ProviderSet implements ObjectFactory {
     public static final int INITIAL_CAPACITY = 0;
     public final List<ValueProvider> providers;
     public final List<ValueProvider> collections;

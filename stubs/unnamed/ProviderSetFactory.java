@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Stand-in for the ads SDK's set factory under another name: the set of a ProviderSet. */
-public final class ProviderSetFactory implements vr4 {
+public final class ProviderSetFactory implements ObjectFactory {
     public static final int sizeHint = ProviderSet.INITIAL_CAPACITY;
     private final ProviderSet set;
 

@@ -5,7 +5,7 @@ public final class cs4 {
     private cs4() {
     }
 
-    public static ds4 a(ValueProvider factory) {
+    public static ValueProvider a(ValueProvider factory) {
         return CachedProvider.of(factory);
     }
 }

@@ -20,7 +20,7 @@ public final class g5 {
         collections.add(collection);
     }
 
-    public bs4 n() {
-        return new bs4(providers, collections);
+    public ProviderSet n() {
+        return new ProviderSet(providers, collections);
     }
 }

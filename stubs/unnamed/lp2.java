@@ -12,11 +12,11 @@ public class lp2 {
     public final kp2 J = new kp2();
     public final jp2 k0 = new jp2();
     // The component hands itself to the renderers it builds.
-    public final wr4 N = wr4.a(this);
+    public final InstanceProvider N = InstanceProvider.of(this);
     public final lo3 b = new lo3(new vi2(), null, null);
     // Runs each task on the calling thread.
-    public final ds4 m = InstanceProvider.of((Executor) Runnable::run);
-    public final ds4 A = new StubFactory(), B = new StubFactory(), C = new StubFactory(),
+    public final ValueProvider m = InstanceProvider.of((Executor) Runnable::run);
+    public final ValueProvider A = new StubFactory(), B = new StubFactory(), C = new StubFactory(),
             D = new StubFactory(), E = new StubFactory(), K = new StubFactory(),
             O = new StubFactory(), P = new StubFactory(), Q = new StubFactory(),
             R = new StubFactory(), S = new StubFactory(), T = new StubFactory(),
@@ -39,15 +39,15 @@ public class lp2 {
         return component.h;
     }
 
-    public static ds4 D(lp2 component) {
+    public static ValueProvider D(lp2 component) {
         return component.D;
     }
 
-    public static ds4 E(lp2 component) {
+    public static ValueProvider E(lp2 component) {
         return component.E;
     }
 
-    public static ds4 R(lp2 component) {
+    public static ValueProvider R(lp2 component) {
         return component.R;
     }
 

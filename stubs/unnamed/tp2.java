@@ -10,10 +10,10 @@ public class tp2 {
     public final g13 a;
     public final gx2 b;
     public final lo3 c;
-    public final ds4 K;
-    public final ds4 P0 = bj3::new, x = bc3::new, E1 = u03::new, u = ab3::new, o = () -> "";
-    public final ds4 z1 = m23::new, A1 = m23::new, B1 = m23::new, C1 = m23::new;
-    public final ds4 D1 = new StubFactory(), F1 = new StubFactory(), G1 = new StubFactory(),
+    public final ValueProvider K;
+    public final ValueProvider P0 = bj3::new, x = bc3::new, E1 = u03::new, u = ab3::new, o = () -> "";
+    public final ValueProvider z1 = m23::new, A1 = m23::new, B1 = m23::new, C1 = m23::new;
+    public final ValueProvider D1 = new StubFactory(), F1 = new StubFactory(), G1 = new StubFactory(),
             H1 = new StubFactory(), I0 = new StubFactory(), I1 = new StubFactory(),
             J1 = new StubFactory(), K1 = new StubFactory(), L1 = new StubFactory(),
             M1 = new StubFactory(), N1 = new StubFactory(), O1 = new StubFactory(),

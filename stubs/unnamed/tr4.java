@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the ads SDK's delegate factory: set a once, then it hands out a's value. */
-public final class tr4 implements vr4 {
+public final class tr4 implements ObjectFactory {
     public ValueProvider a;
 
     @Override

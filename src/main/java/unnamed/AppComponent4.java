@@ -6,7 +6,7 @@ public final class AppComponent4 extends AbstractComponent {
   public final CoreModule coreModule;
   public final AppModule appModule;
   public final ContextModule contextModule;
-  public ds4 configProvider;
+  public ValueProvider configProvider;
   public BindingFactory configBindingFactory;
   public ContextInfoFactory contextInfoFactory;
   public ValueProvider requestIdProvider;
@@ -16,7 +16,7 @@ public final class AppComponent4 extends AbstractComponent {
   public ValueProvider signalSourceProvider;
   public AppInfoFactory appInfoFactory;
   public ValueProvider mainThreadProvider;
-  public ds4 executorProvider;
+  public ValueProvider executorProvider;
   public ValueProvider jsonLoaderProvider;
   public ValueProvider idGeneratorProvider;
   public ValueProvider tokenProvider;
@@ -46,7 +46,7 @@ public final class AppComponent4 extends AbstractComponent {
   public RendererFactory rendererSignalFactory;
   public RouteSignalFactory routeSignalFactory;
   public ValueProvider mainThreadStateProvider;
-  public ds4 uiStateProvider;
+  public ValueProvider uiStateProvider;
   public StateWrapperFactory uiStateWrapperFactory;
   public ProviderFactory webViewSignalFactory;
   public CacheSignalFactory cacheSignalFactory;

@@ -21,66 +21,66 @@ public final class ComponentGraph extends wt2 {
   public final jj pendingListenersD;
   public final jj pendingListenersE;
   public final sv2 stateHolder;
-  public final ds4 executorProvider;
-  public final ds4 interceptorsProvider;
-  public final ds4 schedulerProvider;
-  public final ds4 retrofitProvider;
-  public final ds4 gsonProvider;
-  public final ds4 clientProvider;
-  public final ds4 cacheProvider;
-  public final ds4 repositoryProvider;
-  public final ds4 dispatcherProvider;
+  public final ValueProvider executorProvider;
+  public final ValueProvider interceptorsProvider;
+  public final ValueProvider schedulerProvider;
+  public final ValueProvider retrofitProvider;
+  public final ValueProvider gsonProvider;
+  public final ValueProvider clientProvider;
+  public final ValueProvider cacheProvider;
+  public final ValueProvider repositoryProvider;
+  public final ValueProvider dispatcherProvider;
   public final ou2 navigationRouter;
-  public final ds4 actionsProvider;
-  public final ds4 dispatchProvider;
-  public final ds4 dataSourceProvider;
+  public final ValueProvider actionsProvider;
+  public final ValueProvider dispatchProvider;
+  public final ValueProvider dataSourceProvider;
   public final vv2 viewStateFactory;
   public final uv2 viewEventFactory;
-  public final ds4 queryProvider;
-  public final ds4 defaultsProvider;
-  public final ds4 searchProvider;
-  public final ds4 filterProvider;
+  public final ValueProvider queryProvider;
+  public final ValueProvider defaultsProvider;
+  public final ValueProvider searchProvider;
+  public final ValueProvider filterProvider;
   public final du2 transitionHelper;
-  public final ds4 sessionProvider;
-  public final ds4 snapshotProvider;
-  public final ds4 feedbackProvider;
-  public final ds4 sessionStoreProvider;
-  public final ds4 sessionsProvider;
-  public final ds4 presenterProvider;
-  public final ds4 routerProvider;
-  public final ds4 mainProvider;
-  public final ds4 connectivityProvider;
-  public final ds4 detailProvider;
-  public final ds4 compactProvider;
-  public final ds4 listProvider;
-  public final ds4 listRefProvider;
-  public final ds4 mediaProvider;
-  public final ds4 uiProvider;
-  public final ds4 notesProvider;
-  public final ds4 shareProvider;
-  public final ds4 detailsProvider;
-  public final ds4 groupProvider;
-  public final ds4 modelProvider;
-  public final ds4 resultsProvider;
-  public final ds4 actionProvider;
-  public final ds4 eventsProvider;
-  public final ds4 ctxProvider;
-  public final ds4 lifecycleProvider;
-  public final ds4 callbackProvider;
-  public final ds4 configProvider;
-  public final ds4 popupProvider;
-  public final ds4 modalProvider;
-  public final ds4 headerProvider;
-  public final ds4 footerProvider;
-  public final ds4 titleProvider;
+  public final ValueProvider sessionProvider;
+  public final ValueProvider snapshotProvider;
+  public final ValueProvider feedbackProvider;
+  public final ValueProvider sessionStoreProvider;
+  public final ValueProvider sessionsProvider;
+  public final ValueProvider presenterProvider;
+  public final ValueProvider routerProvider;
+  public final ValueProvider mainProvider;
+  public final ValueProvider connectivityProvider;
+  public final ValueProvider detailProvider;
+  public final ValueProvider compactProvider;
+  public final ValueProvider listProvider;
+  public final ValueProvider listRefProvider;
+  public final ValueProvider mediaProvider;
+  public final ValueProvider uiProvider;
+  public final ValueProvider notesProvider;
+  public final ValueProvider shareProvider;
+  public final ValueProvider detailsProvider;
+  public final ValueProvider groupProvider;
+  public final ValueProvider modelProvider;
+  public final ValueProvider resultsProvider;
+  public final ValueProvider actionProvider;
+  public final ValueProvider eventsProvider;
+  public final ValueProvider ctxProvider;
+  public final ValueProvider lifecycleProvider;
+  public final ValueProvider callbackProvider;
+  public final ValueProvider configProvider;
+  public final ValueProvider popupProvider;
+  public final ValueProvider modalProvider;
+  public final ValueProvider headerProvider;
+  public final ValueProvider footerProvider;
+  public final ValueProvider titleProvider;
   public final tr4 lazyHolder;
-  public final ds4 lazyProvider;
-  public final ds4 tokenProvider;
-  public final ds4 stateFlowProvider;
-  public final ds4 loaderProvider;
-  public final ds4 binderProvider;
-  public final ds4 toolbarProvider;
-  public final ds4 entryPointProvider;
+  public final ValueProvider lazyProvider;
+  public final ValueProvider tokenProvider;
+  public final ValueProvider stateFlowProvider;
+  public final ValueProvider loaderProvider;
+  public final ValueProvider binderProvider;
+  public final ValueProvider toolbarProvider;
+  public final ValueProvider entryPointProvider;
 
   /**
    * Field order matters. Each provider reads earlier fields as arguments, and reading a final
@@ -100,22 +100,22 @@ public final class ComponentGraph extends wt2 {
     pendingListenersE = new jj();
     // Most providers below take stateHolder, so it has to exist before the first of them.
     this.stateHolder = new sv2(host);
-    this.executorProvider = ur4.b(new ft2(sessionModule.K, this.stateHolder, appModule.s0, 2));
-    this.interceptorsProvider = ur4.b(new ku2(this.requestPool, this.executorProvider, 1));
-    this.schedulerProvider = ur4.b(new gt2(appModule.t0, 0));
-    this.retrofitProvider = ur4.b(new nr2(this.stateHolder, 2));
-    this.gsonProvider = ur4.b(new ft2(appModule.h, this.retrofitProvider, ah.i, 0));
-    this.clientProvider = ur4.b(new qo2(appModule.g, this.gsonProvider, 2));
-    this.cacheProvider = ur4.b(new dt2(this.gsonProvider, this.schedulerProvider, v41.v, 0));
+    this.executorProvider = CachedProvider.of(new ft2(sessionModule.K, this.stateHolder, appModule.s0, 2));
+    this.interceptorsProvider = CachedProvider.of(new ku2(this.requestPool, this.executorProvider, 1));
+    this.schedulerProvider = CachedProvider.of(new gt2(appModule.t0, 0));
+    this.retrofitProvider = CachedProvider.of(new nr2(this.stateHolder, 2));
+    this.gsonProvider = CachedProvider.of(new ft2(appModule.h, this.retrofitProvider, ah.i, 0));
+    this.clientProvider = CachedProvider.of(new qo2(appModule.g, this.gsonProvider, 2));
+    this.cacheProvider = CachedProvider.of(new dt2(this.gsonProvider, this.schedulerProvider, v41.v, 0));
     this.repositoryProvider =
-        ur4.b(new zs2(this.schedulerProvider, this.clientProvider, appModule.m, this.cacheProvider, appModule.o));
+        CachedProvider.of(new zs2(this.schedulerProvider, this.clientProvider, appModule.m, this.cacheProvider, appModule.o));
     // All the entries built with commonBinding below share this one value.
     ct1 commonBinding = f11.p;
-    this.dispatcherProvider = ur4.b(new rj1(this.repositoryProvider, commonBinding, this.retrofitProvider, 2));
+    this.dispatcherProvider = CachedProvider.of(new rj1(this.repositoryProvider, commonBinding, this.retrofitProvider, 2));
     this.navigationRouter = new ou2(viewBinding);
     s93 routerSource = new s93(this.navigationRouter);
     so2 listenerSource = new so2(listeners, routerSource, 4);
-    int setCount = bs4.c;
+    int setCount = ProviderSet.INITIAL_CAPACITY;
     // Each set is built from individual providers and collection providers.
     List actionsIndividual = g7.v(2);
     // Each g7.v argument matches the entries added to that list. Here there are 2 individual
@@ -129,21 +129,21 @@ public final class ComponentGraph extends wt2 {
     actionsIndividual.add(listenerSource);
     // Whether an entry counts as individual or collection depends on the list it went into, not on
     // the order of the add calls.
-    bs4 actionsSet = new bs4(actionsIndividual, actionsCollections);
-    this.actionsProvider = ur4.b(new sx2(actionsSet, 1));
-    this.dispatchProvider = ur4.b(i5.m);
-    this.dataSourceProvider = ur4.b(new wo2(this.dispatchProvider, appModule.m, 1));
+    ProviderSet actionsSet = new ProviderSet(actionsIndividual, actionsCollections);
+    this.actionsProvider = CachedProvider.of(new sx2(actionsSet, 1));
+    this.dispatchProvider = CachedProvider.of(i5.m);
+    this.dataSourceProvider = CachedProvider.of(new wo2(this.dispatchProvider, appModule.m, 1));
     this.viewStateFactory = new vv2(host);
     this.viewEventFactory = new uv2(host);
     ko2 contextModule = appModule.g;
-    this.queryProvider = ur4.b(new vr2(contextModule, 3));
-    this.defaultsProvider = ur4.b(g7.n);
-    this.searchProvider = ur4.b(
+    this.queryProvider = CachedProvider.of(new vr2(contextModule, 3));
+    this.defaultsProvider = CachedProvider.of(g7.n);
+    this.searchProvider = CachedProvider.of(
         new ms2(contextModule, appModule.d0, this.queryProvider, this.defaultsProvider, appModule.e0, appModule.k));
-    this.filterProvider = ur4.b(new hy3(
+    this.filterProvider = CachedProvider.of(new hy3(
         appModule.Q, appModule.R, this.stateHolder, this.viewEventFactory, this.searchProvider, sessionModule.I0));
     this.transitionHelper = new du2(viewBinding);
-    this.sessionProvider = ur4.b(
+    this.sessionProvider = CachedProvider.of(
         new ss2(
             contextModule,
             appModule.m,
@@ -162,7 +162,7 @@ public final class ComponentGraph extends wt2 {
     // sessionProvider is wrapped several times: sessionEntry, sessionItem, sessionRef, sessionLink
     // and sessionHandle. Each wrapper has its own third argument and feeds a different set.
     jw2 sessionEntry = new jw2(this.sessionProvider, commonBinding, 0);
-    this.snapshotProvider = ur4.b(new qo2(this.stateHolder, appModule.b0, 1));
+    this.snapshotProvider = CachedProvider.of(new qo2(this.stateHolder, appModule.b0, 1));
     lw2 snapshotEntry = new lw2(this.snapshotProvider, commonBinding, 2);
     List feedbackIndividual = g7.v(4);
     List feedbackCollections = g7.v(2);
@@ -172,11 +172,11 @@ public final class ComponentGraph extends wt2 {
     feedbackIndividual.add(this.dataSourceProvider);
     feedbackIndividual.add(sessionEntry);
     feedbackIndividual.add(snapshotEntry);
-    bs4 feedbackSet = new bs4(feedbackIndividual, feedbackCollections);
-    this.feedbackProvider = ur4.b(new ny2(feedbackSet, 0));
-    this.sessionStoreProvider = ur4.b(
+    ProviderSet feedbackSet = new ProviderSet(feedbackIndividual, feedbackCollections);
+    this.feedbackProvider = CachedProvider.of(new ny2(feedbackSet, 0));
+    this.sessionStoreProvider = CachedProvider.of(
         new ha3(appModule.g, appModule.k0, appModule.S, this.viewStateFactory, this.stateHolder, appModule.Q, 0));
-    this.sessionsProvider = ur4.b(
+    this.sessionsProvider = CachedProvider.of(
         new wg3(
             appModule.g,
             appModule.k0,
@@ -185,8 +185,8 @@ public final class ComponentGraph extends wt2 {
             appModule.Q,
             appModule.l,
             sessionModule.i));
-    this.presenterProvider = ur4.b(new qw2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 0));
-    this.routerProvider = ur4.b(new ow2(this.dispatchProvider, appModule.m, 0));
+    this.presenterProvider = CachedProvider.of(new qw2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 0));
+    this.routerProvider = CachedProvider.of(new ow2(this.dispatchProvider, appModule.m, 0));
     iw2 sessionItem = new iw2(this.sessionProvider, commonBinding, 0);
     List mainIndividual = g7.v(5);
     List mainCollections = g7.v(2);
@@ -197,24 +197,24 @@ public final class ComponentGraph extends wt2 {
     mainIndividual.add(this.presenterProvider);
     mainIndividual.add(this.routerProvider);
     mainIndividual.add(sessionItem);
-    bs4 mainSet = new bs4(mainIndividual, mainCollections);
-    this.mainProvider = ur4.b(new sx2(mainSet, 0));
-    this.connectivityProvider = ur4.b(
+    ProviderSet mainSet = new ProviderSet(mainIndividual, mainCollections);
+    this.mainProvider = CachedProvider.of(new sx2(mainSet, 0));
+    this.connectivityProvider = CachedProvider.of(
         new ot2(appModule.g, this.navigationRouter, this.stateHolder, appModule.h, 1));
     iu2 connectivityEntry = new iu2(viewBinding, this.connectivityProvider, 0);
-    this.detailProvider = ur4.b(new dt2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 1));
-    ds4 executorSource = appModule.m;
-    this.compactProvider = ur4.b(new iw2(this.dispatchProvider, executorSource, 1));
-    this.listProvider = ur4.b(new qo2(this.dispatchProvider, executorSource, 5));
+    this.detailProvider = CachedProvider.of(new dt2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 1));
+    ValueProvider executorSource = appModule.m;
+    this.compactProvider = CachedProvider.of(new iw2(this.dispatchProvider, executorSource, 1));
+    this.listProvider = CachedProvider.of(new qo2(this.dispatchProvider, executorSource, 5));
     List listIndividual = g7.v(1);
     List listCollections = g7.v(1);
     listCollections.add(this.sessionModule.w1);
     listIndividual.add(this.listProvider);
-    bs4 listSet = new bs4(listIndividual, listCollections);
-    this.listRefProvider = ur4.b(new kg2(listSet, this.stateHolder, 1));
+    ProviderSet listSet = new ProviderSet(listIndividual, listCollections);
+    this.listRefProvider = CachedProvider.of(new kg2(listSet, this.stateHolder, 1));
     po2 listEntry = new po2(this.listRefProvider, commonBinding, 1);
     po2 sessionRef = new po2(this.sessionProvider, commonBinding, 2);
-    this.mediaProvider = ur4.b(new et2(this.repositoryProvider, commonBinding, this.retrofitProvider, 0));
+    this.mediaProvider = CachedProvider.of(new et2(this.repositoryProvider, commonBinding, this.retrofitProvider, 0));
     // The UI set has 7 individual entries (s1, t1, connectivityEntry, detailProvider,
     // compactProvider, listEntry, sessionRef) and 3 collection entries (u1, v1, mediaProvider).
     List uiIndividual = g7.v(7);
@@ -229,73 +229,73 @@ public final class ComponentGraph extends wt2 {
     uiIndividual.add(listEntry);
     uiIndividual.add(sessionRef);
     uiCollections.add(this.mediaProvider);
-    bs4 uiSet = new bs4(uiIndividual, uiCollections);
-    this.uiProvider = ur4.b(new nr2(uiSet, 4));
-    this.notesProvider = ur4.b(new v23(this.stateHolder, this.appModule.R, 0));
+    ProviderSet uiSet = new ProviderSet(uiIndividual, uiCollections);
+    this.uiProvider = CachedProvider.of(new nr2(uiSet, 4));
+    this.notesProvider = CachedProvider.of(new v23(this.stateHolder, this.appModule.R, 0));
     hw2 notesEntry = new hw2(this.notesProvider, commonBinding, 0);
     List shareIndividual = g7.v(1);
     List shareCollections = g7.v(1);
     shareCollections.add(this.sessionModule.x1);
     shareIndividual.add(notesEntry);
-    bs4 shareSet = new bs4(shareIndividual, shareCollections);
-    this.shareProvider = ur4.b(new tr2(shareSet, 3));
-    this.detailsProvider = ur4.b(new ow2(this.dispatchProvider, this.appModule.m, 1));
+    ProviderSet shareSet = new ProviderSet(shareIndividual, shareCollections);
+    this.shareProvider = CachedProvider.of(new tr2(shareSet, 3));
+    this.detailsProvider = CachedProvider.of(new ow2(this.dispatchProvider, this.appModule.m, 1));
     List groupIndividual = g7.v(1);
     List groupCollections = g7.v(1);
     groupCollections.add(this.sessionModule.y1);
     groupIndividual.add(this.detailsProvider);
-    bs4 groupSet = new bs4(groupIndividual, groupCollections);
-    this.groupProvider = ur4.b(new a03(groupSet, 2));
-    this.modelProvider = ur4.b(new jw2(this.dispatchProvider, this.appModule.m, 1));
+    ProviderSet groupSet = new ProviderSet(groupIndividual, groupCollections);
+    this.groupProvider = CachedProvider.of(new a03(groupSet, 2));
+    this.modelProvider = CachedProvider.of(new jw2(this.dispatchProvider, this.appModule.m, 1));
     qo2 listRefEntry = new qo2(this.listRefProvider, commonBinding, 3);
     List resultsIndividual = g7.v(2);
     List resultsCollections = g7.v(1);
     resultsCollections.add(this.sessionModule.D1);
     resultsIndividual.add(this.modelProvider);
     resultsIndividual.add(listRefEntry);
-    bs4 resultsSet = new bs4(resultsIndividual, resultsCollections);
-    this.resultsProvider = ur4.b(new vq2(resultsSet, 3));
-    this.actionProvider = ur4.b(new cv2(this.stateHolder, this.uiProvider, this.resultsProvider, 0));
-    this.eventsProvider = ur4.b(new rw2(this.requestPool, this.executorProvider, 0));
-    this.ctxProvider = ur4.b(new wq2(this.feedbackProvider, 1));
+    ProviderSet resultsSet = new ProviderSet(resultsIndividual, resultsCollections);
+    this.resultsProvider = CachedProvider.of(new vq2(resultsSet, 3));
+    this.actionProvider = CachedProvider.of(new cv2(this.stateHolder, this.uiProvider, this.resultsProvider, 0));
+    this.eventsProvider = CachedProvider.of(new rw2(this.requestPool, this.executorProvider, 0));
+    this.ctxProvider = CachedProvider.of(new wq2(this.feedbackProvider, 1));
     ew2 contextEntry = new ew2(this.requestPool, this.ctxProvider, 1);
-    this.lifecycleProvider = ur4.b(new lw2(this.dispatchProvider, this.appModule.m, 1));
+    this.lifecycleProvider = CachedProvider.of(new lw2(this.dispatchProvider, this.appModule.m, 1));
     List callbackIndividual = g7.v(2);
     List callbackCollections = g7.v(1);
     callbackCollections.add(this.sessionModule.F1);
     callbackIndividual.add(contextEntry);
     callbackIndividual.add(this.lifecycleProvider);
-    bs4 callbackSet = new bs4(callbackIndividual, callbackCollections);
-    this.callbackProvider = ur4.b(new nr2(callbackSet, 5));
+    ProviderSet callbackSet = new ProviderSet(callbackIndividual, callbackCollections);
+    this.callbackProvider = CachedProvider.of(new nr2(callbackSet, 5));
     // Config has only a collection entry, so its individual list is sized 0. Modal and footer
     // below are the reverse case, with an individual entry only.
     List configIndividual = g7.v(0);
     List configCollections = g7.v(1);
     configCollections.add(this.sessionModule.G1);
-    bs4 configSet = new bs4(configIndividual, configCollections);
-    this.configProvider = ur4.b(new f33(configSet));
-    this.popupProvider = ur4.b(new pw2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 0));
+    ProviderSet configSet = new ProviderSet(configIndividual, configCollections);
+    this.configProvider = CachedProvider.of(new f33(configSet));
+    this.popupProvider = CachedProvider.of(new pw2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 0));
     List modalIndividual = g7.v(1);
     List modalCollections = g7.v(0);
     modalIndividual.add(this.popupProvider);
-    bs4 modalSet = new bs4(modalIndividual, modalCollections);
-    this.modalProvider = ur4.b(new yr2(modalSet, 1));
-    this.headerProvider = ur4.b(new hw2(this.dispatchProvider, this.appModule.m, 1));
+    ProviderSet modalSet = new ProviderSet(modalIndividual, modalCollections);
+    this.modalProvider = CachedProvider.of(new yr2(modalSet, 1));
+    this.headerProvider = CachedProvider.of(new hw2(this.dispatchProvider, this.appModule.m, 1));
     lw2 sessionLink = new lw2(this.sessionProvider, commonBinding, 0);
     List linkIndividual = g7.v(2);
     List linkCollections = g7.v(1);
     linkCollections.add(this.sessionModule.H1);
     linkIndividual.add(this.headerProvider);
     linkIndividual.add(sessionLink);
-    bs4 linkSet = new bs4(linkIndividual, linkCollections);
+    ProviderSet linkSet = new ProviderSet(linkIndividual, linkCollections);
     // linkSet has no provider of its own. It reaches titleProvider only through linkFactory.
     by2 linkFactory = new by2(linkSet);
-    this.footerProvider = ur4.b(new cv2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 1));
+    this.footerProvider = CachedProvider.of(new cv2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 1));
     List footerIndividual = g7.v(1);
     List footerCollections = g7.v(0);
     footerIndividual.add(this.footerProvider);
-    bs4 footerSet = new bs4(footerIndividual, footerCollections);
-    this.titleProvider = ur4.b(new cy2(linkFactory, footerSet, commonBinding, this.appModule.k, 0));
+    ProviderSet footerSet = new ProviderSet(footerIndividual, footerCollections);
+    this.titleProvider = CachedProvider.of(new cy2(linkFactory, footerSet, commonBinding, this.appModule.k, 0));
     so2 actionEntry = new so2(viewBinding, this.actionProvider, 1);
     ju2 connectivityRef = new ju2(viewBinding, this.connectivityProvider, 0);
     hu2 contextHolder =
@@ -316,7 +316,7 @@ public final class ComponentGraph extends wt2 {
     g5.l(contextHolder);
     g5.l(this.eventsProvider);
     g5.l(sessionHandle);
-    bs4 bindingSet = g5.n();
+    ProviderSet bindingSet = g5.n();
     cu2 bindingEntry = new cu2(viewBinding, bindingSet, 0);
     tv2 themeSource = new tv2(host);
     qx2 contentSource =
@@ -325,7 +325,7 @@ public final class ComponentGraph extends wt2 {
     List observerCollections = g7.v(1);
     observerCollections.add(this.sessionModule.N1);
     observerIndividual.add(this.sessionModule.O1);
-    bs4 observerSet = new bs4(observerIndividual, observerCollections);
+    ProviderSet observerSet = new ProviderSet(observerIndividual, observerCollections);
     ty2 observerSource = new ty2(observerSet);
     mw2 viewSource = new mw2(
         this.viewStateFactory,
@@ -365,31 +365,31 @@ public final class ComponentGraph extends wt2 {
     this.lazyHolder.a = lazySource;
     ku2 actionRef = new ku2(viewBinding, this.actionProvider, 0);
     lu2 lazyFactory = new lu2(this.appModule.g, this.sessionModule.n);
-    this.lazyProvider = ur4.b(new nr2(lazyFactory, 3));
+    this.lazyProvider = CachedProvider.of(new nr2(lazyFactory, 3));
     mu2 lazyEntry = new mu2(viewBinding, this.lazyProvider, 0);
-    this.tokenProvider = ur4.b(new pf2(this.repositoryProvider, commonBinding, this.retrofitProvider, 1));
+    this.tokenProvider = CachedProvider.of(new pf2(this.repositoryProvider, commonBinding, this.retrofitProvider, 1));
     List stateIndividual = g7.v(1);
     List stateCollections = g7.v(3);
     stateCollections.add(this.sessionModule.R1);
     stateCollections.add(actionRef);
     stateIndividual.add(lazyEntry);
     stateCollections.add(this.tokenProvider);
-    bs4 stateSet = new bs4(stateIndividual, stateCollections);
-    this.stateFlowProvider = ur4.b(new xw2(this.sessionModule.K, stateSet, this.stateHolder, 1));
+    ProviderSet stateSet = new ProviderSet(stateIndividual, stateCollections);
+    this.stateFlowProvider = CachedProvider.of(new xw2(this.sessionModule.K, stateSet, this.stateHolder, 1));
     // pendingListenersE goes to loaderProvider. binderProvider takes pendingListenersD together
     // with loaderProvider, so loaderProvider has to be built first.
-    this.loaderProvider = ur4.b(new zs2(
+    this.loaderProvider = CachedProvider.of(new zs2(
         this.pendingListenersE, this.sessionModule.K, this.appModule.h, this.stateHolder, this.appModule.u0, 1));
-    this.binderProvider = ur4.b(new nw2(this.pendingListenersD, this.sessionModule.K, this.loaderProvider, 0));
+    this.binderProvider = CachedProvider.of(new nw2(this.pendingListenersD, this.sessionModule.K, this.loaderProvider, 0));
     nu2 toolbarEntry = new nu2(viewBinding, this.sessionModule.U0, 0);
     List toolbarIndividual = g7.v(1);
     List toolbarCollections = g7.v(1);
     toolbarCollections.add(this.sessionModule.S1);
     toolbarIndividual.add(toolbarEntry);
-    bs4 toolbarSet = new bs4(toolbarIndividual, toolbarCollections);
-    this.toolbarProvider = ur4.b(new gt2(toolbarSet, 2));
+    ProviderSet toolbarSet = new ProviderSet(toolbarIndividual, toolbarCollections);
+    this.toolbarProvider = CachedProvider.of(new gt2(toolbarSet, 2));
     // This provider depends on the largest group of earlier providers, so it is built last.
-    this.entryPointProvider = ur4.b(
+    this.entryPointProvider = CachedProvider.of(
         new n93(
             this.mainProvider,
             this.feedbackProvider,
@@ -423,22 +423,22 @@ public final class ComponentGraph extends wt2 {
     Object hostState = host.i;
     ox3 stateOwner = (ox3) hostState;
     u20.u(stateOwner);
-    ky2 searchState = (ky2) this.actionsProvider.c();
+    ky2 searchState = (ky2) this.actionsProvider.get();
     qy2 sessionState = buildSessionState();
     tp2 sessionModule = this.sessionModule;
     bw3 theme = sessionModule.a.o;
     ox3 contentOwner = (ox3) hostState;
     u20.u(contentOwner);
     String hostName = (String) host.g;
-    bj3 contentState = (bj3) sessionModule.P0.c();
+    bj3 contentState = (bj3) sessionModule.P0.get();
     qx3 hostContent = host.a();
-    String label = (String) sessionModule.o.c();
+    String label = (String) sessionModule.o.get();
     px2 content = new px2(contentOwner, hostName, contentState, hostContent, label);
-    l03 dispatch = (l03) this.dispatchProvider.c();
+    l03 dispatch = (l03) this.dispatchProvider.get();
     // The size 2 matches the two calls that follow: one s and one r.
     l94 actionsBuilder = new l94(2);
     actionsBuilder.s(sessionModule.a.g);
-    bc3 primaryAction = (bc3) sessionModule.x.c();
+    bc3 primaryAction = (bc3) sessionModule.x.get();
     aj2 primaryKind = bj2.a;
     u20.u(primaryKind);
     actionsBuilder.r(new m23(primaryAction, primaryKind));
@@ -446,7 +446,7 @@ public final class ComponentGraph extends wt2 {
     sy2 actionMapOwner = new sy2(actions);
     qp2 presentationState =
         new qp2(hostView, stateOwner, searchState, sessionState, theme, content, dispatch, actionMapOwner);
-    Context context = (Context) sessionModule.K.c();
+    Context context = (Context) sessionModule.K.get();
     bu2 viewBinding = this.viewBinding;
     px3 bindingOwner = viewBinding.c;
     u20.u(bindingOwner);
@@ -456,10 +456,10 @@ public final class ComponentGraph extends wt2 {
     iv2 bindingHost = viewBinding.a;
     p53 sessionHost = (p53) sessionModule.c.h;
     u20.u(sessionHost);
-    s23 share = (s23) this.shareProvider.c();
+    s23 share = (s23) this.shareProvider.get();
     // The handle wraps lazyHolder itself, not its current delegate.
-    rr4 lazy = ur4.a(this.lazyHolder);
-    Executor executor = (Executor) this.appModule.m.c();
+    CachedProvider lazy = CachedProvider.of(this.lazyHolder);
+    Executor executor = (Executor) this.appModule.m.get();
     return new xt2(
         presentationState, context, bindingOwner, rootView, bindingState, bindingHost, sessionHost, share, lazy,
         executor);
@@ -470,26 +470,26 @@ public final class ComponentGraph extends wt2 {
    * the same as in createSecondaryPresenter, and only the created type differs.
    */
   public final mm3 createPrimaryPresenter() {
-    return new mm3((rx2) mainProvider.c(), (p23) groupProvider.c(), (hy2) uiProvider.c(),
-        (my2) feedbackProvider.c(), buildSessionState(), (u03) sessionModule.E1.c(), (gz2) callbackProvider.c(),
-        (e33) configProvider.c(), (q03) modalProvider.c(), (ay2) titleProvider.c());
+    return new mm3((rx2) mainProvider.get(), (p23) groupProvider.get(), (hy2) uiProvider.get(),
+        (my2) feedbackProvider.get(), buildSessionState(), (u03) sessionModule.E1.get(), (gz2) callbackProvider.get(),
+        (e33) configProvider.get(), (q03) modalProvider.get(), (ay2) titleProvider.get());
   }
 
   public final rm3 createSecondaryPresenter() {
-    return new rm3((rx2) mainProvider.c(), (p23) groupProvider.c(), (hy2) uiProvider.c(),
-        (my2) feedbackProvider.c(), buildSessionState(), (u03) sessionModule.E1.c(), (gz2) callbackProvider.c(),
-        (e33) configProvider.c(), (q03) modalProvider.c(), (ay2) titleProvider.c());
+    return new rm3((rx2) mainProvider.get(), (p23) groupProvider.get(), (hy2) uiProvider.get(),
+        (my2) feedbackProvider.get(), buildSessionState(), (u03) sessionModule.E1.get(), (gz2) callbackProvider.get(),
+        (e33) configProvider.get(), (q03) modalProvider.get(), (ay2) titleProvider.get());
   }
 
   /**
    * Unlike the two presenters above, this one takes no session state.
    */
   public final tm3 createToolbarPresenter() {
-    rx2 main = (rx2) mainProvider.c();
-    hy2 queryStore = (hy2) uiProvider.c();
-    s23 share = (s23) shareProvider.c();
-    n23 snapshotSource = (n23) stateFlowProvider.c();
-    ys2 repository = (ys2) repositoryProvider.c();
+    rx2 main = (rx2) mainProvider.get();
+    hy2 queryStore = (hy2) uiProvider.get();
+    s23 share = (s23) shareProvider.get();
+    n23 snapshotSource = (n23) stateFlowProvider.get();
+    ys2 repository = (ys2) repositoryProvider.get();
     return new tm3(main, queryStore, share, snapshotSource, repository);
   }
 
@@ -503,10 +503,10 @@ public final class ComponentGraph extends wt2 {
     int i = m94.i;
     l94 l = new l94(12);
     tp2 sessionModule = this.sessionModule;
-    l.r((m23) sessionModule.z1.c());
-    l.r((m23) sessionModule.A1.c());
-    l.r((m23) sessionModule.B1.c());
-    ab3 source = (ab3) sessionModule.u.c();
+    l.r((m23) sessionModule.z1.get());
+    l.r((m23) sessionModule.A1.get());
+    l.r((m23) sessionModule.B1.get());
+    ab3 source = (ab3) sessionModule.u.get();
     aj2 primaryKind = bj2.a;
     u20.u(primaryKind);
     Set sourceSet = jj.w(source, primaryKind);
@@ -516,15 +516,15 @@ public final class ComponentGraph extends wt2 {
     Set emptySet = Collections.emptySet();
     u20.u(emptySet);
     l.s(emptySet);
-    l.r((m23) sessionModule.C1.c());
-    bv2 action = (bv2) actionProvider.c();
+    l.r((m23) sessionModule.C1.get());
+    bv2 action = (bv2) actionProvider.get();
     aj2 secondaryKind = bj2.f;
     Set actionSet = Collections.singleton(new m23(action, secondaryKind));
     u20.u(actionSet);
     l.s(actionSet);
-    av2 connectivity = (av2) connectivityProvider.c();
+    av2 connectivity = (av2) connectivityProvider.get();
     l.r(new m23(connectivity, bj2.e));
-    Context context = (Context) sessionModule.K.c();
+    Context context = (Context) sessionModule.K.get();
     // Throws ClassCastException if appModule.b.g is not a vi2, and likewise below if host.i is not
     // an ox3.
     vi2 appState = (vi2) this.appModule.b.g;
@@ -534,8 +534,8 @@ public final class ComponentGraph extends wt2 {
     by3 sessionBinding = sessionModule.b.b;
     u20.u(sessionBinding);
     l.r(new m23(new zt2(context, appState, stateOwner, sessionBinding), secondaryKind));
-    l.r((m23) eventsProvider.c());
-    rs2 session = (rs2) sessionProvider.c();
+    l.r((m23) eventsProvider.get());
+    rs2 session = (rs2) sessionProvider.get();
     l.r(new m23(session, primaryKind));
     m94 entries = l.t();
     // The final value comes from viewBinding.a and is not assembled here.
@@ -545,21 +545,21 @@ public final class ComponentGraph extends wt2 {
   @Override
   public final hy2 getQueryStore() {
     // Reads uiProvider, the same value createToolbarPresenter passes as queryStore.
-    return (hy2) uiProvider.c();
+    return (hy2) uiProvider.get();
   }
 
   public final ky2 getSearchState() {
-    return (ky2) actionsProvider.c();
+    return (ky2) actionsProvider.get();
   }
 
   public final n23 getSnapshotSource() {
-    return (n23) stateFlowProvider.c();
+    return (n23) stateFlowProvider.get();
   }
 
   /**
    * Reads entryPointProvider, not feedbackProvider.
    */
   public final l93 getFeedbackProvider() {
-    return (l93) entryPointProvider.c();
+    return (l93) entryPointProvider.get();
   }
 }

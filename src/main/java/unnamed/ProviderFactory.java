@@ -8,51 +8,51 @@ import java.util.concurrent.Executor;
  * Builds one of two products chosen by kind. Kind 0 builds a qp3, and any other value builds an
  * mw3.
  */
-public final class ProviderFactory implements vr4 {
+public final class ProviderFactory implements ObjectFactory {
   public final int kind;
 
-  public final ds4 providerB;
+  public final ValueProvider providerB;
 
-  public final ds4 providerC;
+  public final ValueProvider providerC;
 
-  public final ds4 providerD;
+  public final ValueProvider providerD;
 
-  public final ds4 providerE;
+  public final ValueProvider providerE;
 
-  public final ds4 providerF;
+  public final ValueProvider providerF;
 
-  public final ds4 providerG;
+  public final ValueProvider providerG;
 
   @Override
   public final Object get() {
     int kind = this.kind;
-    ds4 providerF = this.providerF;
-    ds4 providerE = this.providerE;
-    ds4 providerD = this.providerD;
-    ds4 providerC = this.providerC;
-    ds4 providerB = this.providerB;
+    ValueProvider providerF = this.providerF;
+    ValueProvider providerE = this.providerE;
+    ValueProvider providerD = this.providerD;
+    ValueProvider providerC = this.providerC;
+    ValueProvider providerB = this.providerB;
     switch (kind) {
       case 0:
         {
           // For kind 0, providerB must be a jx2 and providerF an lx2. Any other type throws
           // ClassCastException here. The title is read through providerB.
-          String title = ((fw2) ((jx2) providerB).a.c()).h.e;
+          String title = ((fw2) ((jx2) providerB).a.get()).h.e;
           u20.u(title);
-          String text = (String) providerC.c();
-          fw2 owner = (fw2) providerD.c();
-          sy3 state = (sy3) providerE.c();
+          String text = (String) providerC.get();
+          fw2 owner = (fw2) providerD.get();
+          sy3 state = (sy3) providerE.get();
           by3 binding = ((lx2) providerF).a();
-          na3 navigator = (na3) providerG.c();
+          na3 navigator = (na3) providerG.get();
           return new qp3(title, text, owner, state, binding, navigator);
         }
       // Every non-zero kind lands here. A new yx3 is created on each call.
       default:
         {
-          Context context = (Context) providerB.c();
-          Executor executor = (Executor) providerC.c();
-          go2 source = (go2) providerD.c();
-          tn3 store = (tn3) providerE.c();
-          bx3 config = (bx3) providerF.c();
+          Context context = (Context) providerB.get();
+          Executor executor = (Executor) providerC.get();
+          go2 source = (go2) providerD.get();
+          tn3 store = (tn3) providerE.get();
+          bx3 config = (bx3) providerF.get();
           yx3 defaults = new yx3();
           return new mw3(context, executor, source, store, config, defaults);
         }
@@ -62,9 +62,9 @@ public final class ProviderFactory implements vr4 {
   /**
    * Creates a new instance of the ProviderFactory.
    */
-  public ProviderFactory(final ds4 providerB, final ds4 providerC,
-		  final ds4 providerD, final ds4 providerE,
-		  final ds4 providerF, final ds4 providerG, final int kind) {
+  public ProviderFactory(final ValueProvider providerB, final ValueProvider providerC,
+		  final ValueProvider providerD, final ValueProvider providerE,
+		  final ValueProvider providerF, final ValueProvider providerG, final int kind) {
 	  this.kind = kind;
 	  this.providerB = providerB;
       this.providerC = providerC;

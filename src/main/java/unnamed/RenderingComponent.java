@@ -22,7 +22,7 @@ public final class RenderingComponent extends BaseComponent {
     public ModuleHolder holder;
     public ValueProvider primaryProvider;
     public ValueProvider xbProvider;
-    public ds4 ctxProvider;
+    public ValueProvider ctxProvider;
     public TrackerFactory tracker;
     public SignalFactory signalFactory;
     public ValueProvider emptyProvider;
@@ -59,7 +59,7 @@ public final class RenderingComponent extends BaseComponent {
     public BindingHolder bindingHolder;
     public ValueProvider adProvider;
     public ValueProvider auctionProvider;
-    public ds4 clockProvider;
+    public ValueProvider clockProvider;
     public ClockHolder clockHolder;
     public InstanceProvider helperHolder;
     public ValueProvider pageProvider;
@@ -81,7 +81,7 @@ public final class RenderingComponent extends BaseComponent {
     public SetterFactory trackerHolder;
     public LoaderFactory loaderHolder2;
     public ValueProvider storageProvider;
-    public ds4 settingsProvider;
+    public ValueProvider settingsProvider;
     public StateHolder stateHolder;
     public ProviderFactory factory;
     public DispatchFactory dispatchHolder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceFactory implements vr4 {
+public final class ServiceFactory implements ObjectFactory {
     public final int type;
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ServiceProvider implements vr4 {
+public final class ServiceProvider implements ObjectFactory {
     public final int kind;
     public final ValueProvider source;
 

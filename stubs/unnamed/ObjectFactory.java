@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the ads SDK's factory type: a provider that builds its value. */
-public interface vr4 extends ds4 {
+public interface ObjectFactory extends ValueProvider {
 }
