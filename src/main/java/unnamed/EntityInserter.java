@@ -1,22 +1,26 @@
 package unnamed;
 
-public abstract class EntityInserter<T> extends vr0 {
-    public EntityInserter(StatementDatabase database) {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class EntityInserter<T> extends SharedSQLiteStatement {
+    public EntityInserter(RoomDatabase database) {
         super(database);
     }
 
-    public abstract void bind(CompiledStatement statement, T entity);
+    public abstract void bind(SupportSQLiteStatement statement, T entity);
 
     /**
-     * The acquired statement goes to c in finally, even when bind or executeInsert throws.
+     * The acquired statement is released in finally, even when bind or executeInsert throws.
      */
     public final void insert(T entity) {
-        CompiledStatement acquired = a();
+        SupportSQLiteStatement acquired = acquire();
         try {
             bind(acquired, entity);
-            acquired.statement.executeInsert();
+            acquired.executeInsert();
         } finally {
-            c(acquired);
+            release(acquired);
         }
     }
 }

@@ -9,8 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.os.Binder;
 import android.os.Bundle;
@@ -21,6 +20,9 @@ import android.view.ViewGroup;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -242,27 +244,29 @@ public class SdkHelpersTest {
 
     @Test
     public void entityInserterInsertsARowAndReleasesItsStatementWhenBindingThrows() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE item (name TEXT)");
-        CompiledStatement[] bound = new CompiledStatement[1];
-        EntityInserter<String> inserter = new EntityInserter<String>(new StatementDatabase(db)) {
+        RoomDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ItemDatabase.class)
+                .allowMainThreadQueries().build();
+        SupportSQLiteStatement[] bound = new SupportSQLiteStatement[1];
+        EntityInserter<String> inserter = new EntityInserter<String>(db) {
             @Override
-            public String sql() {
+            public String createQuery() {
                 return "INSERT INTO item VALUES (?)";
             }
 
             @Override
-            public void bind(CompiledStatement statement, String name) {
+            public void bind(SupportSQLiteStatement statement, String name) {
                 bound[0] = statement;
-                statement.statement.bindString(1, name);
+                statement.bindString(1, name);
             }
         };
         inserter.insert("first");
-        assertEquals(1, DatabaseUtils.queryNumEntries(db, "item"));
-        // A null name makes bindString throw; the statement is released all the same.
+        // A null name makes bindString throw; the statement is released all the same, so it is
+        // the one the next use shares.
         assertThrows(IllegalArgumentException.class, () -> inserter.insert(null));
-        assertThrows(IllegalStateException.class, () -> bound[0].statement.executeInsert());
-        assertEquals(1, DatabaseUtils.queryNumEntries(db, "item"));
+        assertSame(bound[0], inserter.acquire());
+        try (Cursor rows = db.query("SELECT name FROM item", null)) {
+            assertEquals(1, rows.getCount());
+        }
         db.close();
     }
 
