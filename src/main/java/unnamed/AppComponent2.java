@@ -86,7 +86,6 @@ public final class AppComponent2 extends BaseAdComponent {
     public final AdScope buildScope() {
         // This builds an AdScope from the current providers. Every get() happens on each call, so
         // the result reflects whatever each provider yields at that moment.
-        AppContext appContext = this.appContext;
         HostModel host = (HostModel) appContext.hostObject;
         Checks.notNull(host);
         // The same appContext.ownerObject is cast and checked three times: for AdState, for
@@ -206,7 +205,6 @@ public final class AppComponent2 extends BaseAdComponent {
      * names it. Moving a line above a provider it uses fails to compile.
      */
     public AppComponent2(final AppScope appScope, final AppSource appSource, final AppContext appContext, final ComponentSettings settings) {
-        super();
         this.appScope = appScope;
         this.appSource = appSource;
         this.registry = new Registry();

@@ -590,13 +590,13 @@ public final class AppOpenRendererComponent extends nt2 {
     }
 
     /**
-     * Reads adContext.b on every call and passes it through u20.u before returning it. This
-     * component keeps no copy of it.
+     * Reads adContext.b on every call and passes it through ComponentSupport.requireNonNull
+     * before returning it. This component keeps no copy of it.
      */
     @Override
     public final by3 getAdContextSettings() {
         by3 settings = adContext.b;
-        u20.u(settings);
+        ComponentSupport.requireNonNull(settings);
         return settings;
     }
 

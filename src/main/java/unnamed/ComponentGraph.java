@@ -417,18 +417,16 @@ public final class ComponentGraph extends wt2 {
     // Each call reads current values from host, view binding and providers, then returns a new
     // xt2. host.i is cast to ox3 twice, once as stateOwner and once as contentOwner. If it is not
     // an ox3, the first cast throws ClassCastException.
-    lo3 host = this.host;
     vx3 hostView = (vx3) host.h;
-    u20.u(hostView);
+    ComponentSupport.requireNonNull(hostView);
     Object hostState = host.i;
     ox3 stateOwner = (ox3) hostState;
-    u20.u(stateOwner);
+    ComponentSupport.requireNonNull(stateOwner);
     ky2 searchState = (ky2) this.actionsProvider.get();
     qy2 sessionState = buildSessionState();
-    tp2 sessionModule = this.sessionModule;
     bw3 theme = sessionModule.a.o;
     ox3 contentOwner = (ox3) hostState;
-    u20.u(contentOwner);
+    ComponentSupport.requireNonNull(contentOwner);
     String hostName = (String) host.g;
     bj3 contentState = (bj3) sessionModule.P0.get();
     qx3 hostContent = host.a();
@@ -440,22 +438,21 @@ public final class ComponentGraph extends wt2 {
     actionsBuilder.s(sessionModule.a.g);
     bc3 primaryAction = (bc3) sessionModule.x.get();
     aj2 primaryKind = bj2.a;
-    u20.u(primaryKind);
+    ComponentSupport.requireNonNull(primaryKind);
     actionsBuilder.r(new m23(primaryAction, primaryKind));
     m94 actions = actionsBuilder.t();
     sy2 actionMapOwner = new sy2(actions);
     qp2 presentationState =
         new qp2(hostView, stateOwner, searchState, sessionState, theme, content, dispatch, actionMapOwner);
     Context context = (Context) sessionModule.K.get();
-    bu2 viewBinding = this.viewBinding;
     px3 bindingOwner = viewBinding.c;
-    u20.u(bindingOwner);
+    ComponentSupport.requireNonNull(bindingOwner);
     View rootView = viewBinding.b;
-    u20.u(rootView);
+    ComponentSupport.requireNonNull(rootView);
     sm2 bindingState = viewBinding.d;
     iv2 bindingHost = viewBinding.a;
     p53 sessionHost = (p53) sessionModule.c.h;
-    u20.u(sessionHost);
+    ComponentSupport.requireNonNull(sessionHost);
     s23 share = (s23) this.shareProvider.get();
     // The handle wraps lazyHolder itself, not its current delegate.
     CachedProvider lazy = CachedProvider.of(this.lazyHolder);
@@ -502,25 +499,24 @@ public final class ComponentGraph extends wt2 {
   public final qy2 buildSessionState() {
     int i = m94.i;
     l94 l = new l94(12);
-    tp2 sessionModule = this.sessionModule;
     l.r((m23) sessionModule.z1.get());
     l.r((m23) sessionModule.A1.get());
     l.r((m23) sessionModule.B1.get());
     ab3 source = (ab3) sessionModule.u.get();
     aj2 primaryKind = bj2.a;
-    u20.u(primaryKind);
+    ComponentSupport.requireNonNull(primaryKind);
     Set sourceSet = jj.w(source, primaryKind);
-    u20.u(sourceSet);
+    ComponentSupport.requireNonNull(sourceSet);
     l.s(sourceSet);
     l.s(sessionModule.a.f);
     Set emptySet = Collections.emptySet();
-    u20.u(emptySet);
+    ComponentSupport.requireNonNull(emptySet);
     l.s(emptySet);
     l.r((m23) sessionModule.C1.get());
     bv2 action = (bv2) actionProvider.get();
     aj2 secondaryKind = bj2.f;
     Set actionSet = Collections.singleton(new m23(action, secondaryKind));
-    u20.u(actionSet);
+    ComponentSupport.requireNonNull(actionSet);
     l.s(actionSet);
     av2 connectivity = (av2) connectivityProvider.get();
     l.r(new m23(connectivity, bj2.e));
@@ -528,11 +524,11 @@ public final class ComponentGraph extends wt2 {
     // Throws ClassCastException if appModule.b.g is not a vi2, and likewise below if host.i is not
     // an ox3.
     vi2 appState = (vi2) this.appModule.b.g;
-    u20.u(appState);
+    ComponentSupport.requireNonNull(appState);
     ox3 stateOwner = (ox3) host.i;
-    u20.u(stateOwner);
+    ComponentSupport.requireNonNull(stateOwner);
     by3 sessionBinding = sessionModule.b.b;
-    u20.u(sessionBinding);
+    ComponentSupport.requireNonNull(sessionBinding);
     l.r(new m23(new zt2(context, appState, stateOwner, sessionBinding), secondaryKind));
     l.r((m23) eventsProvider.get());
     rs2 session = (rs2) sessionProvider.get();

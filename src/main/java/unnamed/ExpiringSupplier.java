@@ -13,7 +13,6 @@ public final class ExpiringSupplier implements ValueSource {
 
     @Override
     public final PendingValue fetch() {
-        AtomicReference cached = this.cached;
         TimedEntry entry = (TimedEntry) cached.get();
         if (entry != null) {
             // The time is read from the entry's own clock, the one it was created with.
@@ -31,7 +30,6 @@ public final class ExpiringSupplier implements ValueSource {
     }
 
     public ExpiringSupplier(final ValueSource delegate, final long ttl, final TimeSource clock) {
-        super();
         this.clock = clock;
         this.cached = new AtomicReference();
         this.delegate = delegate;

@@ -13,7 +13,6 @@ public final class LongFieldMap extends MapRecord {
      * If parse returns null, all five fields stay null.
      */
     public LongFieldMap(final String s) {
-        super();
         final HashMap map = MapRecord.parse(s);
         if (map != null) {
             // The keys are the boxed Integers 0–4, the same keys toMap writes, so a round trip

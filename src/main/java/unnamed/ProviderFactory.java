@@ -25,19 +25,13 @@ public final class ProviderFactory implements ObjectFactory {
 
   @Override
   public final Object get() {
-    int kind = this.kind;
-    ValueProvider providerF = this.providerF;
-    ValueProvider providerE = this.providerE;
-    ValueProvider providerD = this.providerD;
-    ValueProvider providerC = this.providerC;
-    ValueProvider providerB = this.providerB;
     switch (kind) {
       case 0:
         {
           // For kind 0, providerB must be a jx2 and providerF an lx2. Any other type throws
           // ClassCastException here. The title is read through providerB.
           String title = ((fw2) ((jx2) providerB).a.get()).h.e;
-          u20.u(title);
+          ComponentSupport.requireNonNull(title);
           String text = (String) providerC.get();
           fw2 owner = (fw2) providerD.get();
           sy3 state = (sy3) providerE.get();

@@ -11,7 +11,6 @@ public final class SearchViewTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        SearchView searchView = this.searchView;
         if (searchView.getSoftInputMode() != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
             return false;
         }

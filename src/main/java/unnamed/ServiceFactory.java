@@ -5,7 +5,6 @@ public final class ServiceFactory implements ObjectFactory {
 
     @Override
     public final Object get() {
-        int type = this.type;
         // Any other type, including negatives, yields a Registrar. Each call returns a new
         // instance.
         switch (type) {
@@ -19,7 +18,6 @@ public final class ServiceFactory implements ObjectFactory {
     }
 
     public ServiceFactory(int type) {
-        super();
         this.type = type;
     }
 

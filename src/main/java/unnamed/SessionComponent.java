@@ -347,7 +347,6 @@ public final class SessionComponent extends BaseSessionComponent {
         mediaSetSources.add(trackerNotice);
         SetSource mediaSet = new SetSource(mediaSources, mediaSetSources);
         ScreenComponent mediaScreen = this.screenComponent;
-        RequestDispatcher dispatcher = this.dispatcher;
         mediaProvider = Sources.cached(new ExchangeFactory(mediaScreen.contextSource, mediaSet, dispatcher, 1));
         ParentComponent loaderApp = this.appComponent;
         // pageLoader must exist before networkProvider, which takes it as an argument.
@@ -386,7 +385,6 @@ public final class SessionComponent extends BaseSessionComponent {
 
     @Override
     public final ScreenSpec createScreen() {
-        SessionRequest request = this.request;
         // The header and body are casts of request fields, so a value of the wrong type fails here
         // with ClassCastException.
         RequestHeader header = (RequestHeader) request.header;
