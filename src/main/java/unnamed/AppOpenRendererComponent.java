@@ -204,8 +204,8 @@ public final class AppOpenRendererComponent extends nt2 {
         fa3 mappedSignals = new fa3(this.signalCollectorProvider, signalMap);
         this.mappedSignalsProvider = CachedProvider.of(new iw2(listenerSource, mappedSignals, 3));
         int setCapacityHint = ProviderSet.INITIAL_CAPACITY;
-        List eventListeners = g7.v(2);
-        List eventListenerCollections = g7.v(0);
+        List eventListeners = ListSupport.presizedList(2);
+        List eventListenerCollections = ListSupport.presizedList(0);
         ct1 defaultEventListenerSource = ly1.n;
         eventListeners.add(defaultEventListenerSource);
         dr2 loggingEventListenerSource = v41.t;
@@ -215,8 +215,8 @@ public final class AppOpenRendererComponent extends nt2 {
         // and adLoadTimerProvider, where it appears under the local name webViewSource.
         ValueProvider storageSource = this.appComponent.o;
         this.adEventListenersProvider = CachedProvider.of(new pf2(this.eventReporterProvider, eventListenerSet, storageSource, 2));
-        List taskListeners = g7.v(1);
-        List taskListenerCollections = g7.v(0);
+        List taskListeners = ListSupport.presizedList(1);
+        List taskListenerCollections = ListSupport.presizedList(0);
         ep2 taskListenerSource = g7.p;
         taskListeners.add(taskListenerSource);
         ProviderSet taskListenerSet = new ProviderSet(taskListeners, taskListenerCollections);
@@ -234,9 +234,9 @@ public final class AppOpenRendererComponent extends nt2 {
         this.settingsListenerProvider = CachedProvider.of(new kg2(settingsListenerSource, listenerSource, 7));
         // The interleaved adds leave each list in its own order: eventDispatcherProvider then
         // settingsListenerProvider in one, and mappedSignalsProvider then clientContextSignal in
-        // the other. Each g7.v size matches the two adds its list gets.
-        List listeners = g7.v(2);
-        List listenerCollections = g7.v(2);
+        // the other. Each presizedList size matches the two adds its list gets.
+        List listeners = ListSupport.presizedList(2);
+        List listenerCollections = ListSupport.presizedList(2);
         listenerCollections.add(this.mappedSignalsProvider);
         listeners.add(this.eventDispatcherProvider);
         listenerCollections.add(clientContextSignal);
@@ -315,8 +315,8 @@ public final class AppOpenRendererComponent extends nt2 {
         this.webViewHandler = new rp3(this.webViewModule, appComponent.t, this.webViewProvider, this.deviceInfoProvider, this.adContextModule, this.eventReporterProvider, 0);
         this.consentHandler = new xo3(appComponent.f0, this.adContextModule, deviceContext, appComponent.a0);
         this.webViewEventHandler = new po2(webViewSource, this.adContextModule, 8);
-        List eventSources = g7.v(1);
-        List eventSourceCollections = g7.v(0);
+        List eventSources = ListSupport.presizedList(1);
+        List eventSourceCollections = ListSupport.presizedList(0);
         eventSources.add(eventSource);
         ProviderSet eventSourceSet = new ProviderSet(eventSources, eventSourceCollections);
         this.listenerSetHandler = new et2(listenerSource, appComponent.g, eventSourceSet, 1);
@@ -414,8 +414,8 @@ public final class AppOpenRendererComponent extends nt2 {
         this.settingsListenerHandlerProvider = CachedProvider.of(new po2(this.settingsHandlerProvider, listenerSource, 7));
         // The sizes match the entries added below: five go into rendererListeners and two into
         // rendererListenerCollections.
-        List rendererListeners = g7.v(5);
-        List rendererListenerCollections = g7.v(2);
+        List rendererListeners = ListSupport.presizedList(5);
+        List rendererListenerCollections = ListSupport.presizedList(2);
         rendererListeners.add(this.interceptorListener);
         rendererListeners.add(this.renderSignalsListenerProvider);
         rendererListeners.add(this.sessionListenerProvider);
@@ -461,8 +461,8 @@ public final class AppOpenRendererComponent extends nt2 {
         this.adLoader = new sl3(appComponent.g, this.adListenerProvider, this.adLoaderProvider, this.rendererRegistryProvider, this.adLoadTimerProvider, appComponent.R, this.appOpenRendererMapProvider, appComponent.k, this.adRequestProvider, this.viewProvider);
         ju2 webViewLoadListener = new ju2(listenerModule, this.webViewProvider, 1);
         this.renderSignalsHandlerProvider = CachedProvider.of(new v23(this.renderSignalsProvider, listenerSource, 1));
-        List loadListeners = g7.v(2);
-        List loadListenerCollections = g7.v(0);
+        List loadListeners = ListSupport.presizedList(2);
+        List loadListenerCollections = ListSupport.presizedList(0);
         loadListeners.add(webViewLoadListener);
         loadListeners.add(this.renderSignalsHandlerProvider);
         ProviderSet loadListenerSet = new ProviderSet(loadListeners, loadListenerCollections);

@@ -117,11 +117,11 @@ public final class ComponentGraph extends wt2 {
     so2 listenerSource = new so2(listeners, routerSource, 4);
     int setCount = ProviderSet.INITIAL_CAPACITY;
     // Each set is built from individual providers and collection providers.
-    List actionsIndividual = g7.v(2);
-    // Each g7.v argument matches the entries added to that list. Here there are 2 individual
+    List actionsIndividual = ListSupport.presizedList(2);
+    // Each presizedList argument matches the entries added to that list. Here there are 2 individual
     // entries (interceptorsProvider, listenerSource) and 3 collection entries (i1, j1,
     // dispatcherProvider). Every list pair below keeps the same match.
-    List actionsCollections = g7.v(3);
+    List actionsCollections = ListSupport.presizedList(3);
     actionsCollections.add(sessionModule.i1);
     actionsCollections.add(sessionModule.j1);
     actionsIndividual.add(this.interceptorsProvider);
@@ -164,8 +164,8 @@ public final class ComponentGraph extends wt2 {
     jw2 sessionEntry = new jw2(this.sessionProvider, commonBinding, 0);
     this.snapshotProvider = CachedProvider.of(new qo2(this.stateHolder, appModule.b0, 1));
     lw2 snapshotEntry = new lw2(this.snapshotProvider, commonBinding, 2);
-    List feedbackIndividual = g7.v(4);
-    List feedbackCollections = g7.v(2);
+    List feedbackIndividual = ListSupport.presizedList(4);
+    List feedbackCollections = ListSupport.presizedList(2);
     feedbackIndividual.add(sessionModule.k1);
     feedbackCollections.add(sessionModule.l1);
     feedbackCollections.add(sessionModule.m1);
@@ -188,8 +188,8 @@ public final class ComponentGraph extends wt2 {
     this.presenterProvider = CachedProvider.of(new qw2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 0));
     this.routerProvider = CachedProvider.of(new ow2(this.dispatchProvider, appModule.m, 0));
     iw2 sessionItem = new iw2(this.sessionProvider, commonBinding, 0);
-    List mainIndividual = g7.v(5);
-    List mainCollections = g7.v(2);
+    List mainIndividual = ListSupport.presizedList(5);
+    List mainCollections = ListSupport.presizedList(2);
     mainIndividual.add(sessionModule.o1);
     mainIndividual.add(sessionModule.p1);
     mainCollections.add(sessionModule.q1);
@@ -206,8 +206,8 @@ public final class ComponentGraph extends wt2 {
     ValueProvider executorSource = appModule.m;
     this.compactProvider = CachedProvider.of(new iw2(this.dispatchProvider, executorSource, 1));
     this.listProvider = CachedProvider.of(new qo2(this.dispatchProvider, executorSource, 5));
-    List listIndividual = g7.v(1);
-    List listCollections = g7.v(1);
+    List listIndividual = ListSupport.presizedList(1);
+    List listCollections = ListSupport.presizedList(1);
     listCollections.add(this.sessionModule.w1);
     listIndividual.add(this.listProvider);
     ProviderSet listSet = new ProviderSet(listIndividual, listCollections);
@@ -217,8 +217,8 @@ public final class ComponentGraph extends wt2 {
     this.mediaProvider = CachedProvider.of(new et2(this.repositoryProvider, commonBinding, this.retrofitProvider, 0));
     // The UI set has 7 individual entries (s1, t1, connectivityEntry, detailProvider,
     // compactProvider, listEntry, sessionRef) and 3 collection entries (u1, v1, mediaProvider).
-    List uiIndividual = g7.v(7);
-    List uiCollections = g7.v(3);
+    List uiIndividual = ListSupport.presizedList(7);
+    List uiCollections = ListSupport.presizedList(3);
     uiIndividual.add(this.sessionModule.s1);
     uiIndividual.add(this.sessionModule.t1);
     uiCollections.add(this.sessionModule.u1);
@@ -233,23 +233,23 @@ public final class ComponentGraph extends wt2 {
     this.uiProvider = CachedProvider.of(new nr2(uiSet, 4));
     this.notesProvider = CachedProvider.of(new v23(this.stateHolder, this.appModule.R, 0));
     hw2 notesEntry = new hw2(this.notesProvider, commonBinding, 0);
-    List shareIndividual = g7.v(1);
-    List shareCollections = g7.v(1);
+    List shareIndividual = ListSupport.presizedList(1);
+    List shareCollections = ListSupport.presizedList(1);
     shareCollections.add(this.sessionModule.x1);
     shareIndividual.add(notesEntry);
     ProviderSet shareSet = new ProviderSet(shareIndividual, shareCollections);
     this.shareProvider = CachedProvider.of(new tr2(shareSet, 3));
     this.detailsProvider = CachedProvider.of(new ow2(this.dispatchProvider, this.appModule.m, 1));
-    List groupIndividual = g7.v(1);
-    List groupCollections = g7.v(1);
+    List groupIndividual = ListSupport.presizedList(1);
+    List groupCollections = ListSupport.presizedList(1);
     groupCollections.add(this.sessionModule.y1);
     groupIndividual.add(this.detailsProvider);
     ProviderSet groupSet = new ProviderSet(groupIndividual, groupCollections);
     this.groupProvider = CachedProvider.of(new a03(groupSet, 2));
     this.modelProvider = CachedProvider.of(new jw2(this.dispatchProvider, this.appModule.m, 1));
     qo2 listRefEntry = new qo2(this.listRefProvider, commonBinding, 3);
-    List resultsIndividual = g7.v(2);
-    List resultsCollections = g7.v(1);
+    List resultsIndividual = ListSupport.presizedList(2);
+    List resultsCollections = ListSupport.presizedList(1);
     resultsCollections.add(this.sessionModule.D1);
     resultsIndividual.add(this.modelProvider);
     resultsIndividual.add(listRefEntry);
@@ -260,8 +260,8 @@ public final class ComponentGraph extends wt2 {
     this.ctxProvider = CachedProvider.of(new wq2(this.feedbackProvider, 1));
     ew2 contextEntry = new ew2(this.requestPool, this.ctxProvider, 1);
     this.lifecycleProvider = CachedProvider.of(new lw2(this.dispatchProvider, this.appModule.m, 1));
-    List callbackIndividual = g7.v(2);
-    List callbackCollections = g7.v(1);
+    List callbackIndividual = ListSupport.presizedList(2);
+    List callbackCollections = ListSupport.presizedList(1);
     callbackCollections.add(this.sessionModule.F1);
     callbackIndividual.add(contextEntry);
     callbackIndividual.add(this.lifecycleProvider);
@@ -269,21 +269,21 @@ public final class ComponentGraph extends wt2 {
     this.callbackProvider = CachedProvider.of(new nr2(callbackSet, 5));
     // Config has only a collection entry, so its individual list is sized 0. Modal and footer
     // below are the reverse case, with an individual entry only.
-    List configIndividual = g7.v(0);
-    List configCollections = g7.v(1);
+    List configIndividual = ListSupport.presizedList(0);
+    List configCollections = ListSupport.presizedList(1);
     configCollections.add(this.sessionModule.G1);
     ProviderSet configSet = new ProviderSet(configIndividual, configCollections);
     this.configProvider = CachedProvider.of(new f33(configSet));
     this.popupProvider = CachedProvider.of(new pw2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 0));
-    List modalIndividual = g7.v(1);
-    List modalCollections = g7.v(0);
+    List modalIndividual = ListSupport.presizedList(1);
+    List modalCollections = ListSupport.presizedList(0);
     modalIndividual.add(this.popupProvider);
     ProviderSet modalSet = new ProviderSet(modalIndividual, modalCollections);
     this.modalProvider = CachedProvider.of(new yr2(modalSet, 1));
     this.headerProvider = CachedProvider.of(new hw2(this.dispatchProvider, this.appModule.m, 1));
     lw2 sessionLink = new lw2(this.sessionProvider, commonBinding, 0);
-    List linkIndividual = g7.v(2);
-    List linkCollections = g7.v(1);
+    List linkIndividual = ListSupport.presizedList(2);
+    List linkCollections = ListSupport.presizedList(1);
     linkCollections.add(this.sessionModule.H1);
     linkIndividual.add(this.headerProvider);
     linkIndividual.add(sessionLink);
@@ -291,8 +291,8 @@ public final class ComponentGraph extends wt2 {
     // linkSet has no provider of its own. It reaches titleProvider only through linkFactory.
     by2 linkFactory = new by2(linkSet);
     this.footerProvider = CachedProvider.of(new cv2(this.sessionStoreProvider, commonBinding, this.sessionsProvider, 1));
-    List footerIndividual = g7.v(1);
-    List footerCollections = g7.v(0);
+    List footerIndividual = ListSupport.presizedList(1);
+    List footerCollections = ListSupport.presizedList(0);
     footerIndividual.add(this.footerProvider);
     ProviderSet footerSet = new ProviderSet(footerIndividual, footerCollections);
     this.titleProvider = CachedProvider.of(new cy2(linkFactory, footerSet, commonBinding, this.appModule.k, 0));
@@ -321,8 +321,8 @@ public final class ComponentGraph extends wt2 {
     tv2 themeSource = new tv2(host);
     qx2 contentSource =
         new qx2(this.stateHolder, themeSource, this.sessionModule.P0, this.viewEventFactory, this.sessionModule.o);
-    List observerIndividual = g7.v(1);
-    List observerCollections = g7.v(1);
+    List observerIndividual = ListSupport.presizedList(1);
+    List observerCollections = ListSupport.presizedList(1);
     observerCollections.add(this.sessionModule.N1);
     observerIndividual.add(this.sessionModule.O1);
     ProviderSet observerSet = new ProviderSet(observerIndividual, observerCollections);
@@ -368,8 +368,8 @@ public final class ComponentGraph extends wt2 {
     this.lazyProvider = CachedProvider.of(new nr2(lazyFactory, 3));
     mu2 lazyEntry = new mu2(viewBinding, this.lazyProvider, 0);
     this.tokenProvider = CachedProvider.of(new pf2(this.repositoryProvider, commonBinding, this.retrofitProvider, 1));
-    List stateIndividual = g7.v(1);
-    List stateCollections = g7.v(3);
+    List stateIndividual = ListSupport.presizedList(1);
+    List stateCollections = ListSupport.presizedList(3);
     stateCollections.add(this.sessionModule.R1);
     stateCollections.add(actionRef);
     stateIndividual.add(lazyEntry);
@@ -382,8 +382,8 @@ public final class ComponentGraph extends wt2 {
         this.pendingListenersE, this.sessionModule.K, this.appModule.h, this.stateHolder, this.appModule.u0, 1));
     this.binderProvider = CachedProvider.of(new nw2(this.pendingListenersD, this.sessionModule.K, this.loaderProvider, 0));
     nu2 toolbarEntry = new nu2(viewBinding, this.sessionModule.U0, 0);
-    List toolbarIndividual = g7.v(1);
-    List toolbarCollections = g7.v(1);
+    List toolbarIndividual = ListSupport.presizedList(1);
+    List toolbarCollections = ListSupport.presizedList(1);
     toolbarCollections.add(this.sessionModule.S1);
     toolbarIndividual.add(toolbarEntry);
     ProviderSet toolbarSet = new ProviderSet(toolbarIndividual, toolbarCollections);
