@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the ads SDK's string list: its strings are g. */
-public final class tp4 {
-    public final List<String> g;
+/** Stand-in for the ads SDK's read-only string list: the strings it holds. */
+public final class StringListView {
+    public final List<String> strings;
 
-    public tp4(List<String> g) {
-        this.g = g;
+    public StringListView(List<String> strings) {
+        this.strings = strings;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /**
- * Read-only list iterator over the strings held by a {@link tp4}.
+ * Read-only list iterator over the strings held by a {@link StringListView}.
  */
 public final class StringListIterator implements ListIterator<String> {
   /**
@@ -11,8 +11,8 @@ public final class StringListIterator implements ListIterator<String> {
    */
   public final ListIterator<String> delegate;
 
-  public StringListIterator(tp4 source, int startIndex) {
-	  delegate = source.g.listIterator(startIndex);
+  public StringListIterator(StringListView source, int startIndex) {
+	  delegate = source.strings.listIterator(startIndex);
   }
 
   /**

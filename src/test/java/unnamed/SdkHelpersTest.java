@@ -150,7 +150,7 @@ public class SdkHelpersTest {
 
     @Test
     public void stringListIteratorReadsFromItsStartAndRefusesChanges() {
-        ListIterator<String> iterator = new StringListIterator(new tp4(List.of("a", "b", "c")), 1);
+        ListIterator<String> iterator = new StringListIterator(new StringListView(List.of("a", "b", "c")), 1);
         assertEquals(1, iterator.nextIndex());
         assertEquals("b", iterator.next());
         assertEquals("b", iterator.previous());
