@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for the ads SDK's set factory builder: see ProviderSet. */
-public final class ProviderSetBuilder {
+public class ProviderSetBuilder {
     private final List<ValueProvider> providers;
     private final List<ValueProvider> collections;
 
